@@ -1,0 +1,92 @@
+package com.fensato.app.activity;
+
+import S3F.AppPrefs;
+import S3F.LoadingDialogHelper;
+
+import Uaf.NotificationBinding;
+
+import Z2X.AdHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fensato.fuuny.video.network.status.india.R;
+
+import dj3.BaseActivity;
+
+import java.util.ArrayList;
+
+public class NotificationMtActivity extends BaseActivity {
+    public LoadingDialogHelper loader;
+    public NotificationBinding binding;
+    public Activity activity;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+        View view = getLayoutInflater().inflate(R.layout.activity_notification_mt, null, false);
+        // every view is required; missingId holds the id being looked up
+        int missingId = R.id.adView;
+        LinearLayout adView = (LinearLayout) view.findViewById(R.id.adView);
+        if (adView != null) {
+            missingId = R.id.back_btn_mt;
+            ImageView backButton = (ImageView) view.findViewById(R.id.back_btn_mt);
+            if (backButton != null) {
+                missingId = R.id.line;
+                View line = view.findViewById(R.id.line);
+                if (line != null) {
+                    missingId = R.id.noti_mt;
+                    RecyclerView notificationList = (RecyclerView) view.findViewById(R.id.noti_mt);
+                    if (notificationList != null) {
+                        missingId = R.id.notification_title;
+                        TextView notificationTitle = (TextView) view.findViewById(R.id.notification_title);
+                        if (notificationTitle != null) {
+                            missingId = com.tapr.R.id.toolbar;
+                            RelativeLayout toolbar = (RelativeLayout) view.findViewById(com.tapr.R.id.toolbar);
+                            if (toolbar != null) {
+                                binding = new NotificationBinding((RelativeLayout) view, adView, backButton, line,
+                                        notificationList, notificationTitle, toolbar);
+                                setContentView(binding.rootView);
+                                loader= new LoadingDialogHelper(activity,false);
+                                AppPrefs appPrefs=new AppPrefs(activity);
+                                AdHelper adHelper = new AdHelper(activity, binding.adView);
+                                adHelper.loadAd();
+                                new ArrayList<>();
+                                binding.backButton.setOnClickListener(v->{
+                                    onBackPressed();
+                                });
+                                binding.notificationList.setLayoutManager(new LinearLayoutManager(activity));
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void onDestroy() {
+        if(loader!=null)
+        {
+            loader.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

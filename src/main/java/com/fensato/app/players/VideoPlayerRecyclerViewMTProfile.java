@@ -1,0 +1,1486 @@
+package com.fensato.app.players;
+
+import MyN.QcxR;
+import MyN.j5nF;
+import MyN.tRwP;
+
+import android.Manifest;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Point;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.InterstitialAdManager;
+import ads.NativeAdLoader;
+
+import com.fensato.app.activity.LoginMTActivity;
+import com.fensato.app.activity.NoNetworkMTActivity;
+import com.fensato.app.activity.UserProfileMTActivity;
+import com.fensato.app.database.DownloadManagerService;
+import com.fensato.app.model.ModelMTActive;
+import com.fensato.app.model.ModelMTUserProfile;
+import com.fensato.fuuny.video.network.status.india.R;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.tuyenmonkey.mkloader.MKLoader;
+
+import common.AnalyticsEvent;
+import common.ApiRequest;
+import common.AppPrefs;
+import common.AppUtils;
+import common.DataStore;
+import common.LoadingDialogHelper;
+import common.RemoteConfig;
+
+import cwN.bI3N;
+
+import databinding.DialogReportBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import downloads.DownloadItem;
+import downloads.DownloadQueue;
+import downloads.VideoDownloadStore;
+
+import feed.FollowCallback;
+import feed.LikeCallback;
+import feed.PostMenuClickListener;
+import feed.ProfileVideoAdapter;
+import feed.VideoViewHolder;
+import feed.WatchedPostsCallback;
+
+import floating.FloatingWindowListener;
+import floating.FloatingWindowManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kOG.gVjL;
+
+import listener.ApiCallback;
+import listener.ItemActionListener;
+
+import network.NetworkUtils;
+
+import org.json.JSONObject;
+
+import text.StringConcatHelper;
+
+/**
+ * Vertical feed of one user's videos that plays one item at a time. A single PlayerView is moved
+ * between the row being watched and a floating window. mediaItems mixes VideosBean entries with
+ * the literal "nativeAdContain" for ad slots.
+ */
+public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements ItemActionListener, QcxR.o8cA, AudioManager.OnAudioFocusChangeListener {
+    public j5nF player;
+    public int screenWidth = 0;
+    public int screenHeight = 0;
+    /**
+     * Holds either ModelMTUserProfile.DataBean.VideosBean or the string "nativeAdContain". Every
+     * cast to VideosBean assumes the index has already been checked against that literal.
+     */
+    public ArrayList<Object> mediaItems = new ArrayList<>();
+    public InterstitialAdManager interstitialAdManager;
+    public FloatingWindowManager floatingWindowManager;
+    public View currentItemView;
+    public Context context;
+    public RelativeLayout floatingContainer, adContainer;
+    public FrameLayout playerFrame;
+    public int currentIndex;
+    /**
+     * -1 means no row owns the player. Code that detaches the player resets it to -1 so the next
+     * idle scroll reattaches and reloads.
+     */
+    public int lastPlayedIndex = -1;
+    public CircleImageView avatarView;
+    public ImageView likeButton, shareButton, moreButton, thumbnailView, statusIcon, playButton;
+    public TextView captionView;
+    public ImageButton floatPlayButton;
+    public PlayerView playerView;
+    public MKLoader bufferLoader, secondaryLoader;
+    public boolean isFloatingShown;
+    public View floatingView;
+    public JMn.cJiA cacheConfig;
+    public kRI.VCZz videoCache;
+    public NativeAdLoader nativeAdLoader;
+    public DataStore dataStore;
+    public int adInterval;
+    public int nextAdPosition;
+    public ModelMTUserProfile.DataBean.VideosBean currentVideo, nextVideo;
+    public VideoDownloadStore offlineStore;
+    public RemoteConfig remoteConfig;
+    public int interstitialCounter;
+    public AppPrefs sessionPrefs;
+    public DownloadManagerService.DownloadBinder downloadService;
+    /**
+     * 90 * 1024 * 1024 = 94,371,840 bytes, passed to JMn.cJiA when no cacheConfig exists yet.
+     */
+    public Long maxCacheBytes = 90L * 1024 * 1024;
+    public LinearLayout playerTouchLayout;
+
+    /**
+     * Last requested page. fetchPage increments it before the request and rolls it back on any
+     * failure, so it only stays advanced when a page actually arrived.
+     */
+    public int pageNumber = 0;
+
+    /**
+     * Scratch list for one fetched page. It is cleared on each successful response, then filled
+     * with videos and ad placeholders before being appended to mediaItems.
+     */
+    public ArrayList<Object> newPageItems = new ArrayList<>();
+    private Handler handler = new Handler();
+    private Handler delayHandler = new Handler();
+    private ArrayList<ModelMTUserProfile.DataBean.VideosBean> cachedVideo = new ArrayList<>();
+    public CountDownTimer iconHideTimer, autoScrollTimer;
+    public RecyclerView recyclerView;
+    public VideoViewHolder viewHolder;
+    public LinearLayout loadingLayout;
+    public boolean isOwnPost;
+
+    /**
+     * Pauses on any broadcast this receiver is registered for.
+     */
+    BroadcastReceiver pauseReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            pausePlayback();
+        }
+    };
+
+    public VideoPlayerRecyclerViewMTProfile(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // One-shot, 1 s timer. When it finishes it hides the play/pause overlay and resets it to
+        // the pause drawable. Requires viewHolder to be set when it fires.
+        iconHideTimer = new CountDownTimer(1000, 1000) {
+            @Override
+            public void onTick(long j) {
+            }
+
+            @Override
+            public void onFinish() {
+                viewHolder.playPauseImage.setVisibility(View.GONE);
+                viewHolder.playPauseImage.setImageResource(R.drawable.ic_pause_new);
+            }
+        };
+        init(context);
+    }
+
+    /**
+     * Counts calls and shows an interstitial on every Nth one, N being AD_VIDEO_FREQUENCY. With N
+     * = 3 it shows on calls 3, 6, 9, because the counter resets to 0. N must be positive, since 0
+     * makes the modulo throw ArithmeticException.
+     */
+    private void setInterstitialAds(int i) {
+        interstitialCounter++;
+        if (interstitialCounter != 0 && interstitialCounter % remoteConfig.getInt("AD_VIDEO_FREQUENCY") == 0) {
+            interstitialCounter = 0;
+            interstitialAdManager.show(true, 100007, this, false);
+        }
+    }
+
+    /**
+     * Rebuilds the whole list from mediaItems and restarts at position 0. It does nothing when the
+     * list is empty, so deleting the last remaining video leaves the old adapter in place.
+     */
+    public static void initializeFeed(VideoPlayerRecyclerViewMTProfile videoPlayerRecyclerViewMTProfile) {
+        if (videoPlayerRecyclerViewMTProfile.mediaItems.size() > 0) {
+            // Cleared here; the next updateCurrentVideo recomputes it from the owner of the video
+            // in view.
+            videoPlayerRecyclerViewMTProfile.isOwnPost = false;
+            videoPlayerRecyclerViewMTProfile.setLayoutManager(new LinearLayoutManager(videoPlayerRecyclerViewMTProfile.context));
+            // setMediaObjects also swaps in a fresh player instance.
+            videoPlayerRecyclerViewMTProfile.setMediaObjects(videoPlayerRecyclerViewMTProfile.mediaItems);
+            videoPlayerRecyclerViewMTProfile.scrollToPosition(0);
+            ArrayList<Object> arrayList = videoPlayerRecyclerViewMTProfile.mediaItems;
+            bI3N requestOptions = new bI3N().gx2KG(R.drawable.ic_launcher_background).QxceK(R.drawable.ic_launcher_background);
+            B9d.PScu requestManager = B9d.o8cA.vej5n(videoPlayerRecyclerViewMTProfile);
+            synchronized (requestManager) {
+                requestManager.SVdVy(requestOptions);
+            }
+            Context context = videoPlayerRecyclerViewMTProfile.context;
+            String str = AppUtils.profileUserId;
+            videoPlayerRecyclerViewMTProfile.setAdapter(new ProfileVideoAdapter(arrayList, requestManager, context, (Activity) context, videoPlayerRecyclerViewMTProfile, true, str));
+            xrW.U73N snapHelper = new xrW.zd4J();
+            videoPlayerRecyclerViewMTProfile.setOnFlingListener(null);
+            snapHelper.K7hx3(videoPlayerRecyclerViewMTProfile);
+            // A 1-pixel scroll forces a scroll-state change. When that reaches SCROLL_STATE_IDLE,
+            // updateCurrentVideo picks and starts the first video without a user gesture.
+            videoPlayerRecyclerViewMTProfile.smoothScrollBy(0, 1);
+        }
+    }
+
+    public static void startPlaybackFromProfile(VideoPlayerRecyclerViewMTProfile videoPlayerRecyclerViewMTProfile) {
+        videoPlayerRecyclerViewMTProfile.startPlayback();
+    }
+
+    public static void pauseFromProfile(VideoPlayerRecyclerViewMTProfile videoPlayerRecyclerViewMTProfile) {
+        videoPlayerRecyclerViewMTProfile.pausePlayback();
+    }
+
+    /**
+     * Post-decrement: returns the page number as it was before it was lowered by one.
+     */
+    public static int decrementPageNumber(VideoPlayerRecyclerViewMTProfile videoPlayerRecyclerViewMTProfile) {
+        int i = videoPlayerRecyclerViewMTProfile.pageNumber;
+        videoPlayerRecyclerViewMTProfile.pageNumber = i - 1;
+        return i;
+    }
+
+    public static void dismissDialog(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /**
+     * From API 23 on, requestOverlayPermission decides: it either asks for the overlay permission
+     * or shows the window itself. Below 23 the window is shown directly if not already showing.
+     */
+    public void onFloatingClick(View view) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+            requestOverlayPermission();
+        else if (!floatingWindowManager.isShowing) {
+            // Remembers which video the floating window started on. onPlayerStateChanged compares
+            // this with currentPlayingIndex to decide whether to seek on return.
+            AppUtils.floatingStartIndex = AppUtils.currentPlayingIndex;
+            floatingWindowManager.show();
+        }
+    }
+
+    /**
+     * Downloads str (the media URL) under a name built from the fixed prefix, the id str2 and at
+     * most the last five characters of the URL. For example, a URL ending in "a.mp4" with id "42"
+     * gives prefix + "42" + "a.mp4". URLs of five characters or fewer are used whole; the first
+     * and last branches build the same name.
+     */
+    public final void downloadVideo(String str, String str2, ModelMTUserProfile.DataBean.VideosBean videosBean) {
+        String str3;
+        if (str.length() == 5)
+            str3 = StringConcatHelper.concat("vidora", str2, str);
+        else if (str.length() > 5) {
+            StringBuilder nameBuilder = StringConcatHelper.builderOf("vidora", str2);
+            nameBuilder.append(str.substring(str.length() - 5));
+            str3 = nameBuilder.toString();
+        } else
+            str3 = StringConcatHelper.concat("vidora", str2, str);
+
+        loadingLayout.setVisibility(View.VISIBLE);
+        this.offlineStore = new VideoDownloadStore(this.context);
+        Context context = this.context;
+        // The download is started through DownloadManagerService, but its listener is attached
+        // separately below.
+        DownloadManagerService.startDownload(context, str, AppUtils.getDownloadDirectory(context), str3, false, 2);
+        // After 500 ms the listener is attached to entry 0 of the service's queue. This assumes
+        // downloadService is bound and that the download just started sits at index 0 by then. On
+        // completion the file is recorded in offlineStore under str2 and then shared.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ((DownloadQueue) VideoPlayerRecyclerViewMTProfile.this.downloadService.outer.downloadQueue).get(0).setListener(new DownloadItem.Listener() {
+                    @Override
+                    public void onProgress(DownloadItem download, long j, long j2) {
+                        try {
+                            long j3 = (j * 100) / j2;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(DownloadItem download, int i) {
+                        VideoPlayerRecyclerViewMTProfile.this.loadingLayout.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void onComplete(DownloadItem download) {
+                        try {
+                            VideoPlayerRecyclerViewMTProfile.this.loadingLayout.setVisibility(View.GONE);
+                            // The stored record keys the local path by video id, so later clicks
+                            // share the file instead of downloading again.
+                            VideoPlayerRecyclerViewMTProfile.this.offlineStore.insert(str2, new YFe.XCtj().QxceK(videosBean), download.getFileUri().getPath());
+                            VideoPlayerRecyclerViewMTProfile.this.shareVideo(str2);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+            }
+        }, 500L);
+    }
+
+    /**
+     * Replays a download whose arguments onDownloadClick saved in AppUtils before asking for
+     * storage permission.
+     */
+    public void resumePendingDownload() {
+        downloadVideo(AppUtils.pendingDownloadUrl, AppUtils.pendingDownloadId, AppUtils.pendingDownloadVideo);
+    }
+
+    @TargetApi(Build.VERSION_CODES.M)
+    public final void requestOverlayPermission() {
+        // canDrawOverlays exists only from API 23, hence the guard despite @TargetApi.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (!Settings.canDrawOverlays(context)) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                builder.setIcon(R.drawable.app_icon)
+                        .setTitle("Requires Permission")
+                        .setMessage("Please Grant This Permission For Further Access").create();
+                builder.setPositiveButton("Grant Permission", (dialog, which) -> {
+                    dialog.dismiss();
+                    // Opens this app's own overlay settings page. The result comes back to the
+                    // Activity under overlayPermissionRequestCode, not to this view.
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse(StringConcatHelper.builder("package:").append(context.getPackageName()).toString()));
+                    ((Activity) context).startActivityForResult(intent, AppUtils.overlayPermissionRequestCode);
+                });
+                builder.setNegativeButton("Cancel", (dialog, which) -> {
+                    dialog.cancel();
+                    Toast.makeText(context, "Please Provide Required Permission", Toast.LENGTH_SHORT).show();
+                });
+                builder.show();
+            } else if (!floatingWindowManager.isShowing) {
+                AppUtils.floatingStartIndex = AppUtils.currentPlayingIndex;
+                floatingWindowManager.show();
+            }
+        }
+    }
+
+    /**
+     * Calls FrtFp(true) on the player and starts the 1 s icon-hide timer. In floating mode only
+     * the floating controls are updated, and each is null-checked because they exist only after
+     * setupFloatingView. Outside floating mode viewHolder must be set.
+     */
+    public final void startPlayback() {
+        if (!AppUtils.isFloatingMode) viewHolder.playPauseImage.setImageResource(R.drawable.ic_pause_new);
+        else {
+            if (this.bufferLoader != null) this.bufferLoader.setVisibility(View.GONE);
+            if (this.floatPlayButton != null) this.floatPlayButton.setImageResource(R.drawable.ic_pause);
+        }
+        AppUtils.isPlaying = true;
+        this.player.FrtFp(true);
+        this.player.getPlaybackState();
+        iconHideTimer.start();
+    }
+
+    /**
+     * Safe to call after deletePost has released the player: a null player is rebuilt here before
+     * FrtFp(false) is called on it.
+     */
+    public final void pausePlayback() {
+        if (!AppUtils.isFloatingMode) {
+            viewHolder.progressLoader.setVisibility(View.GONE);
+            viewHolder.playPauseImage.setVisibility(View.VISIBLE);
+            viewHolder.playPauseImage.setImageResource(R.drawable.ic_play_new);
+        } else {
+            if (this.bufferLoader != null) this.bufferLoader.setVisibility(View.GONE);
+            if (this.floatPlayButton != null) this.floatPlayButton.setImageResource(R.drawable.ic_play);
+        }
+        AppUtils.isPlaying = false;
+        if (player == null) {
+            Context context = this.context;
+            MyN.LJmL loadControl = new MyN.LJmL(context);
+            DefaultTrackSelector trackSelector = new DefaultTrackSelector(context);
+            MyN.U73N clock20 = new MyN.U73N();
+            nmF.GJdj mediaSourceFactory = nmF.GJdj.OfuR3(context);
+            Looper looper = gVjL.wSnYa();
+            WVn.K7hx analyticsCollector = new WVn.K7hx(kOG.m8M8.K7hx3);
+            kOG.m8M8 loadErrorHandlingPolicy = kOG.m8M8.K7hx3;
+            eiK.K7hx.OfuR3(!false);
+            player = new j5nF(context, loadControl, trackSelector, clock20, (pqI.wMdi) pqI.wMdi.K7hx3, mediaSourceFactory, analyticsCollector, loadErrorHandlingPolicy, looper);
+        }
+        this.player.FrtFp(false);
+        this.player.getPlaybackState();
+        if (iconHideTimer != null) iconHideTimer.cancel();
+    }
+
+    /**
+     * The delete entry is shown only for the signed-in user's own video, as decided in
+     * updateCurrentVideo.
+     */
+    public void showPopupMenu(View view) {
+        android.widget.PopupMenu popupMenu = new android.widget.PopupMenu(context, moreButton);
+        popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
+        if (isOwnPost) StringConcatHelper.setMenuItemVisible(popupMenu, R.id.deletePost, true);
+        else StringConcatHelper.setMenuItemVisible(popupMenu, R.id.deletePost, false);
+        popupMenu.setOnMenuItemClickListener(new PostMenuClickListener(this));
+        popupMenu.show();
+    }
+
+    /**
+     * Posts the report as post_id and reason to API 1030 and shows the server's message whatever
+     * the status code.
+     */
+    public final void reportVideo(String str, String str2) {
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("post_id", str);
+        hashMap.put("reason", str2);
+        new ApiRequest().post(context, 1030, hashMap, new ApiCallback() {
+            @Override
+            public void onFailure(Object obj) {
+                obj.toString();
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+                try {
+                    obj.toString();
+                    ModelMTActive modelMTActive = new YFe.XCtj().LYAtR(obj.toString(), ModelMTActive.class);
+                    modelMTActive.getStatus().getCode().equals("1");
+                    AppUtils.showToast(context, "" + modelMTActive.getStatus().getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    /**
+     * Deletes the post via API 1042. A loading dialog blocks the screen until either callback
+     * dismisses it.
+     */
+    public final void deletePost(String str) {
+        final Dialog loadingDialog = AppUtils.createLoadingDialog((Activity) this.context);
+        loadingDialog.show();
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("post_id", str);
+        new ApiRequest().post(this.context, 1042, hashMap, new ApiCallback() {
+            @Override
+            public void onSuccess(Object obj) {
+                loadingDialog.dismiss();
+                try {
+                    obj.toString();
+                    JSONObject jSONObject = new JSONObject(obj.toString());
+                    JSONObject jSONObject2 = jSONObject.getJSONObject("status");
+                    if (jSONObject2.getString("code").equals("1")) {
+                        AppUtils.isPostDeleted = true;
+                        sessionPrefs.putBoolean("IS_DELETE_POST", true);
+                        // Removes the item before the player is released and the feed rebuilt, so
+                        // currentIndex must still point at the deleted video here.
+                        mediaItems.remove(currentIndex);
+                        if (isFloatingShown) {
+                            detachPlayerView(playerView);
+                            lastPlayedIndex = -1;
+                            playerView.setVisibility(View.INVISIBLE);
+                        }
+                        // The player is released and nulled. pausePlayback and setMediaObjects
+                        // create a new one when it is next needed.
+                        if (player != null) {
+                            player.release();
+                            player = null;
+                        }
+                        currentItemView = null;
+                        // The rebuilt list restarts at position 0.
+                        AppUtils.currentPlayingIndex = 0;
+                        initializeFeed(VideoPlayerRecyclerViewMTProfile.this);
+                    }
+                    AppUtils.showToast(context, jSONObject2.getString("message"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Object obj) {
+                loadingDialog.dismiss();
+                AppUtils.showErrorDialog((Activity) context, obj.toString());
+            }
+        });
+    }
+
+    /**
+     * The FileProvider authority is the package name, so it must match the provider declared in
+     * the manifest. The read-URI grant lets the receiving app open the file. An empty USER_ID
+     * falls back to "1" in the shared text.
+     */
+    public void shareVideo(String str) {
+        Uri uri = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName(), new File(this.offlineStore.getPath(str)));
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("*/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        String userId = this.sessionPrefs.getString("USER_ID");
+        if (userId.equals("")) {
+            userId = "1";
+        }
+        intent.putExtra(Intent.EXTRA_TEXT, "Install Vidora App to watch funny video like this.\nShare & Support Indian app.\n\nhttps://vidora.example/app?id=" + userId);
+        this.context.startActivity(intent);
+    }
+
+    /**
+     * The pending download fields are stored before the permission check, so a permission callback
+     * can call resumePendingDownload with the same video.
+     */
+    public void onDownloadClick(View view) {
+        String[] strArr = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        AppUtils.pendingDownloadLayout = loadingLayout;
+        AppUtils.pendingDownloadId = currentVideo.getId();
+        AppUtils.pendingDownloadUrl = currentVideo.getMedia();
+        AppUtils.pendingDownloadVideo = currentVideo;
+        boolean isPermissionAvailable;
+        Context context2 = context;
+        if (context2 != null) {
+            isPermissionAvailable = true;
+            for (String str : strArr) {
+                if (VjL.K7hx.K7hx3(context2, str) != PackageManager.PERMISSION_GRANTED) {
+                    isPermissionAvailable = false;
+                    break;
+                }
+            }
+        } else isPermissionAvailable = true;
+        if (!isPermissionAvailable) {
+            // On API 23 and above, missing permissions are requested and the method stops here.
+            // Below 23 it proceeds to share or download even without them.
+            boolean z = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+            if (z) ((Activity) context).requestPermissions(strArr, AppUtils.storagePermissionRequestCode);
+            if (z) {
+                return;
+            }
+            if (this.offlineStore.contains(currentVideo.getId())) shareVideo(currentVideo.getId());
+            else downloadVideo(this.currentVideo.getMedia(), this.currentVideo.getId(), this.currentVideo);
+        } else if (this.offlineStore.contains(this.currentVideo.getId())) shareVideo(this.currentVideo.getId());
+        else downloadVideo(this.currentVideo.getMedia(), this.currentVideo.getId(), this.currentVideo);
+
+    }
+
+    /**
+     * Reads screen size two ways: the Display size into screenWidth/screenHeight, and the Activity
+     * metrics into AppUtils for the floating window. Context must be an Activity, since it is cast
+     * to one in several places.
+     */
+    public void init(Context context2) {
+        context = context2;
+        interstitialAdManager = new InterstitialAdManager((Activity) context2);
+        Display defaultDisplay = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        Point point = new Point();
+        defaultDisplay.getSize(point);
+        screenWidth = point.x;
+        screenHeight = point.y;
+        playerView = new PlayerView(context, null);
+        sessionPrefs = new AppPrefs(context2);
+        dataStore = new DataStore(context2);
+        remoteConfig = new RemoteConfig(context2);
+        nativeAdLoader = new NativeAdLoader((Activity) context2);
+        offlineStore = new VideoDownloadStore(context2);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        ((Activity)context2).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        AppUtils.screenHeight = displayMetrics.heightPixels;
+        AppUtils.screenWidth = displayMetrics.widthPixels;
+        floatingWindowManager = new FloatingWindowManager(context2, R.layout.floating_layout, new FloatingWindowListener() {
+            @Override
+            public void onViewCreated(View    view) {
+                floatingView = view;
+                ((Activity) context2).moveTaskToBack(true);
+                 setupFloatingView(view);
+            }
+
+            @Override
+            public void onStateChanged(int i) {
+            }
+
+            @Override
+            public void onClosed() {
+            }
+        });
+        nmF.GJdj okHttpDataSourceFactory = new nmF.GJdj.K7hx(context2).K7hx3();
+        EMC.K7hx.dUJX videoTrackSelectionFactory = new EMC.K7hx.dUJX(okHttpDataSourceFactory);
+        DefaultTrackSelector  trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
+        // This player is replaced a few lines below by the j5nF built directly. Only that second
+        // instance is given to playerView.
+        player = NetworkUtils.createPlayer(context2, new MyN.LJmL(context2), trackSelector, new MyN.U73N());
+        MyN.LJmL loadControl = new MyN.LJmL(context2);
+        DefaultTrackSelector trackSelector2 = new DefaultTrackSelector(context2);
+        MyN.U73N clock24 = new MyN.U73N();
+        nmF.GJdj mediaSourceFactory = nmF.GJdj.OfuR3(context2);
+        Looper looper = gVjL.wSnYa();
+        WVn.K7hx analyticsCollector = new WVn.K7hx(kOG.m8M8.K7hx3);
+        kOG.m8M8 loadErrorHandlingPolicy = kOG.m8M8.K7hx3;
+        eiK.K7hx.OfuR3(!false);
+        player = new j5nF(context2, loadControl, trackSelector2, clock24, (pqI.wMdi) pqI.wMdi.K7hx3, mediaSourceFactory, analyticsCollector, loadErrorHandlingPolicy, looper);
+        playerView.setUseController(false);
+        playerView.setPlayer(player);
+        // Cache settings and the cache object are created once per view and kept if already
+        // present.
+        this.cacheConfig = this.cacheConfig == null ? new JMn.cJiA(this.maxCacheBytes) : this.cacheConfig;
+        this.videoCache = this.videoCache == null ? new kRI.VCZz(context2) : this.videoCache;
+        try {
+            // Static and shared through VideoPlayerRecyclerMTView, so it is created only by
+            // whichever view gets here first.
+            if (VideoPlayerRecyclerMTView.playerListener == null) {
+                VideoPlayerRecyclerMTView.playerListener = new JMn.Vk7w(context2.getCacheDir(), this.cacheConfig, this.videoCache);
+            }
+        } catch (Exception  e) {
+            e.printStackTrace();
+        }
+
+        String userAgent = gVjL.e0FIe(context2, context2.getResources().getString(com.tapr.R.string.app_name));
+        new HashMap<>();
+        eiK.K7hx.vej5n(userAgent);
+        addOnScrollListener(new  RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+                // Acting only on IDLE means the video switches once per settled scroll, not on
+                // every scrolled pixel.
+                if (i == RecyclerView.SCROLL_STATE_IDLE ) {
+                    VideoPlayerRecyclerViewMTProfile.this.recyclerView = recyclerView;
+                    CountDownTimer autoScrollTimer = VideoPlayerRecyclerViewMTProfile.this.autoScrollTimer;
+                    // A pending auto-skip from an ad slot is cancelled, so a manual scroll is not
+                    // followed by an extra jump.
+                    if (autoScrollTimer != null) autoScrollTimer.cancel();
+                    // At the very bottom (cannot scroll further down) the last item is chosen
+                    // outright instead of by visible area.
+                    if (!recyclerView.canScrollVertically(1)) VideoPlayerRecyclerViewMTProfile.this.updateCurrentVideo(true);
+                    else VideoPlayerRecyclerViewMTProfile.this.updateCurrentVideo(false);
+                }
+
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int i, int i2) {
+            }
+        });
+        addOnChildAttachStateChangeListener(new  RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewDetachedFromWindow(View view) {
+                // Only when the row hosting the player scrolls away: the player view is pulled out
+                // and lastPlayedIndex is reset, so coming back to that row loads it again.
+                if (currentItemView != null && currentItemView.equals(view) && isFloatingShown ) {
+                    detachPlayerView(playerView);
+                    lastPlayedIndex = -1;
+                    playerView.setVisibility(View.INVISIBLE);
+                }
+
+            }
+
+            @Override
+            public void onChildViewAttachedToWindow(View view) {
+            }
+        });
+    }
+
+    /**
+     * Moves the shared PlayerView into the floating window, sized to 38% of each screen dimension.
+     * For 1080 x 2340 that is 410 x 889 px, using integer division. It sets isFloatingMode so the
+     * playback controls update the floating buttons.
+     */
+    public final void setupFloatingView(View view) {
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.layout_frame);
+        int i = AppUtils.screenHeight * 38 / 100;
+        int i2 = AppUtils.screenWidth * 38 / 100;
+        frameLayout.setLayoutParams(new RelativeLayout.LayoutParams(i2, i));
+        // A View can have only one parent, so it is removed from its row before being added to the
+        // floating container.
+        detachPlayerView(playerView);
+        floatingContainer = (RelativeLayout) view.findViewById(R.id.root_container);
+        bufferLoader = (MKLoader) view.findViewById(R.id.buffer_display_floats);
+        bufferLoader.setVisibility(View.GONE);
+
+        floatPlayButton = (ImageButton) view.findViewById(R.id.btn_play_floats);
+        adContainer = (RelativeLayout) view.findViewById(R.id.ad_view_floating);
+        floatingContainer.addView(this.playerView);
+        isFloatingShown = true;
+        this.playerView.requestFocus();
+        floatingContainer.setVisibility(View.VISIBLE);
+        playerView.setVisibility(View.VISIBLE);
+        playerView.setAlpha(1.0f);
+        AppUtils.isFloatingMode = true;
+        this.player.FrtFp(true);
+        this.player.TMfNB();
+        this.player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(this));
+        floatingContainer.setOnClickListener(new  View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (AppUtils.isPlaying) {
+                    pauseFromProfile(VideoPlayerRecyclerViewMTProfile.this);
+                } else {
+                    startPlaybackFromProfile(VideoPlayerRecyclerViewMTProfile.this);
+                }
+            }
+        });
+        ((ImageView) view.findViewById(R.id.btn_next)).setOnClickListener(v -> {
+            if (floatPlayButton != null) floatPlayButton.setImageResource(R.drawable.ic_pause);
+            playerView.c4E4o();
+            player.FrtFp(false);
+            isFloatingShown = false;
+            lastPlayedIndex = currentIndex;
+            player.QyS2l(true);
+            adContainer.setBackgroundResource(R.color.black);
+            adContainer.setVisibility(View.GONE);
+            // Near the end of the list: load the next page first
+            if (lastPlayedIndex > mediaItems.size() - 3) {
+               pageNumber = AppUtils.currentPage;
+                if (AppUtils.pageLoadState == 0) {
+                    fetchPage(1038);
+                }
+            }
+
+            // On the last item there is no next video, so nothing plays.
+            if (lastPlayedIndex < this.mediaItems.size() - 1)
+                playAdjacentVideo(false, true);
+        });
+        ((ImageButton) view.findViewById(R.id.btn_close)).setOnClickListener(v -> {
+            AppUtils.restorePosition = true;
+            AppUtils.savedPosition = this.player.getCurrentPosition();
+            j5nF currentPlayer = this.player;
+            if (currentPlayer != null) {
+                currentPlayer.FrtFp(false);
+            }
+            AppUtils.isFloatingMode = false;
+            detachPlayerView(this.playerView);
+            restorePlayerView();
+            this.floatingWindowManager.dismiss();
+        });
+        ((ImageView) view.findViewById(R.id.btn_fullscreen)).setOnClickListener( v -> {
+            AppUtils.restorePosition = true;
+            AppUtils.savedPosition = this.player.getCurrentPosition();
+            this.floatingWindowManager.dismiss();
+            Activity activity = (Activity) this.context;
+            ((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).moveTaskToFront(activity.getTaskId(), ActivityManager.MOVE_TASK_NO_USER_ACTION);
+            AppUtils.isFloatingMode = false;
+            detachPlayerView(this.playerView);
+            restorePlayerView();
+        });
+        ((ImageButton) view.findViewById(R.id.btn_previous_floats)).setOnClickListener(v -> {
+            if (floatPlayButton != null) floatPlayButton.setImageResource(R.drawable.ic_pause);
+            isFloatingShown = false;
+            lastPlayedIndex = currentIndex;
+            adContainer.setBackgroundResource(R.color.black);
+            adContainer.setVisibility(View.GONE);
+            playAdjacentVideo(false, false);
+        });
+        floatPlayButton.setOnClickListener(v -> {
+            if (player.isPlaying() ) pausePlayback();
+            else startPlayback();
+        });
+        floatingContainer.setOnClickListener(v -> {
+            if (player.isPlaying() ) pausePlayback();
+            else startPlayback();
+
+        });
+    }
+
+    /**
+     * Reattaches the shared PlayerView to the current row's playerFrame. playerFrame,
+     * playerTouchLayout and playButton must already have been set by updateCurrentVideo.
+     */
+    public final void restorePlayerView() {
+        playerFrame.addView(playerView);
+        isFloatingShown = true;
+        playerView.requestFocus();
+        playerFrame.setVisibility(View.VISIBLE);
+        playerView.setVisibility(View.VISIBLE);
+        playerView.setAlpha(1.0f);
+        playerTouchLayout.setOnClickListener(new  View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (AppUtils.isPlaying) {
+                    pauseFromProfile(VideoPlayerRecyclerViewMTProfile.this);
+                } else {
+                    startPlaybackFromProfile(VideoPlayerRecyclerViewMTProfile.this);
+                }
+            }
+        });
+        playButton.setOnClickListener(this::onFloatingClick);
+    }
+
+    @Override
+    public void onAudioFocusChange(int i) {
+    }
+
+    /**
+     * Replaces the list reference and creates a new j5nF without touching playerView. The view is
+     * pointed at the new player only when updateCurrentVideo or playAdjacentVideo calls setPlayer.
+     */
+    public void setMediaObjects(ArrayList<Object> arrayList) {
+        mediaItems = arrayList;
+        Context context2 = context;
+        MyN.LJmL loadControl = new MyN.LJmL(context2);
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(context2);
+        MyN.U73N clock20 = new MyN.U73N();
+        nmF.GJdj mediaSourceFactory = nmF.GJdj.OfuR3(context2);
+        Looper looper = gVjL.wSnYa();
+        WVn.K7hx analyticsCollector = new WVn.K7hx(kOG.m8M8.K7hx3);
+        kOG.m8M8 loadErrorHandlingPolicy = kOG.m8M8.K7hx3;
+        eiK.K7hx.OfuR3(!false);
+        player = new j5nF(context2, loadControl, trackSelector, clock20, (pqI.wMdi) pqI.wMdi.K7hx3, mediaSourceFactory, analyticsCollector, loadErrorHandlingPolicy, looper);
+
+    }
+
+    /**
+     * 100006 is the same code the like button passes to interstitialAdManager.show. A like is sent
+     * only when the video is not already liked.
+     */
+    @Override
+    public void onItemAction(int i) {
+        if (i == 100006 && this.currentVideo.getIsLiked().equals("0")) {
+            HashMap params = StringConcatHelper.mapOf("post_id", this.currentVideo.getId());
+            new ApiRequest().post(this.context, 1029, params, new LikeCallback(this));
+            // Counted locally without waiting for the server, e.g. "12" becomes 13. getLikes must
+            // be a numeric string or parseInt throws.
+            int parseInt = Integer.parseInt(this.currentVideo.getLikes()) + 1;
+            this.currentVideo.setLikes(String.valueOf(parseInt));
+            this.currentVideo.setIsLiked("1");
+            this.viewHolder.likeCountText.setText(String.valueOf(parseInt));
+            this.viewHolder.likeImage.setImageResource(R.drawable.like_select_ico);
+        }
+    }
+
+    // Inserts a native ad placeholder every adInterval items, starting at nextAdPosition
+    public final void insertAdPlaceholders() {
+        if (this.nextAdPosition <= this.newPageItems.size()) {
+            this.newPageItems.add(this.nextAdPosition, "nativeAdContain");
+            this.nextAdPosition += this.adInterval + 1;
+            insertAdPlaceholders();
+        }
+    }
+
+    /**
+     * Loads the next page for AppUtils.profileUserId and appends it, with ad placeholders, to
+     * mediaItems. The ad layout restarts at position 9 for every page.
+     */
+    public final void fetchPage(final  int apiId) {
+        this.nextAdPosition = 9;
+        this.adInterval = 10;
+        if (NetworkUtils.isNetworkAvailable(this.context)) {
+            HashMap<String, String> hashMap = new HashMap<>();
+            // Incremented before the request and mirrored into AppUtils.currentPage. Each failure
+            // path below lowers both back.
+            this.pageNumber++;
+            AppUtils.currentPage = this.pageNumber;
+            hashMap.put("page", String.valueOf(this.pageNumber));
+            hashMap.put("user_id", AppUtils.profileUserId);
+             ApiRequest visibility = new ApiRequest();
+            visibility.post(this.context, apiId, hashMap, new  ApiCallback() {
+                @Override
+                public void onSuccess(Object obj) {
+                    ModelMTUserProfile modelMTUserProfile = new YFe.XCtj().LYAtR(obj.toString(), ModelMTUserProfile.class);
+                    // Status 1 means a page arrived, 0 means no more data, and 2 below clears the
+                    // session and sends the user to login.
+                    if (modelMTUserProfile.getStatus().getCode() == 1) {
+                         VideoPlayerRecyclerViewMTProfile.this.newPageItems.clear();
+                        VideoPlayerRecyclerViewMTProfile.this.newPageItems.addAll(modelMTUserProfile.getData().getVideos());
+                        VideoPlayerRecyclerViewMTProfile.this.insertAdPlaceholders();
+                        // An empty page is treated like no more data, so the same page number is
+                        // requested again next time.
+                        if (VideoPlayerRecyclerViewMTProfile.this.newPageItems.size() <= 0) {
+                            VideoPlayerRecyclerViewMTProfile.decrementPageNumber(VideoPlayerRecyclerViewMTProfile.this);
+                            AppUtils.currentPage = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
+                        } else {
+                            VideoPlayerRecyclerViewMTProfile.this.mediaItems.addAll(VideoPlayerRecyclerViewMTProfile.this.newPageItems);
+                            VideoPlayerRecyclerViewMTProfile profile = VideoPlayerRecyclerViewMTProfile.this;
+                            // The list is reattached and nudged only in the profile feed.
+                            // Elsewhere the new items are appended to mediaItems without resetting
+                            // the player.
+                            if (AppUtils.isProfileFeed && profile.mediaItems.size() > 0) {
+                                profile.setMediaObjects(profile.mediaItems);
+                                xrW.U73N snapHelper = new xrW.zd4J();
+                                profile.setOnFlingListener(null);
+                                snapHelper.K7hx3(profile.recyclerView);
+                                profile.smoothScrollBy(0, 1);
+                            }
+                        }
+                    } else if (modelMTUserProfile.getStatus().getCode() == 0)  {
+                        VideoPlayerRecyclerViewMTProfile.decrementPageNumber(VideoPlayerRecyclerViewMTProfile.this);
+                        AppUtils.currentPage = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
+                    }
+                    try {
+                        if (modelMTUserProfile.getStatus().getCode() == 2) {
+                            VideoPlayerRecyclerViewMTProfile.this.sessionPrefs.clearSession(VideoPlayerRecyclerViewMTProfile.this.context);
+                            VideoPlayerRecyclerViewMTProfile.this.context.startActivity(new Intent(VideoPlayerRecyclerViewMTProfile.this.context, LoginMTActivity.class));
+                            ((Activity) VideoPlayerRecyclerViewMTProfile.this.context).finish();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onFailure(Object obj) {
+                    VideoPlayerRecyclerViewMTProfile.decrementPageNumber(VideoPlayerRecyclerViewMTProfile.this);
+                    AppUtils.currentPage = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
+                    obj.toString();
+                }
+            });
+        } else {
+             VideoPlayerRecyclerViewMTProfile publicPlayerRecyclerView = this;
+            pageNumber--;
+            AppUtils.currentPage = publicPlayerRecyclerView.pageNumber;
+            Context context2 = publicPlayerRecyclerView.context;
+            context2.startActivity(new Intent(context2, NoNetworkMTActivity.class));
+        }
+    }
+
+    @Override
+    public void onPlayerStateChanged(boolean z, int i) {
+        // Handles ExoPlayer state values: 2 buffering, 3 ready, 4 ended.
+        switch (i) {
+            case 2:
+                viewHolder.progressLoader.setVisibility(View.VISIBLE);
+                if (AppUtils.isFloatingMode) bufferLoader.setVisibility(View.VISIBLE);
+                return;
+            case 3:
+                viewHolder.progressLoader.setVisibility(View.GONE);
+                if (AppUtils.isFloatingMode) bufferLoader.setVisibility(View.GONE);
+                // One seek per restore, because the flag is cleared first. It applies only if the
+                // floating window moved to a different video: with savedPosition 12,000 ms it
+                // seeks to 12,500 ms.
+                if (AppUtils.restorePosition) {
+                    AppUtils.restorePosition = false;
+                    try {
+                        if (AppUtils.floatingStartIndex != AppUtils.currentPlayingIndex) {
+                            player.XURNd(AppUtils.savedPosition + ((long) 500));
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                // Once ready, the player view is put back wherever the current mode expects it, if
+                // it is not attached there already.
+                if (!AppUtils.isFloatingMode) {
+                    if (!isFloatingShown) restorePlayerView();
+                } else if (!isFloatingShown) setupFloatingView(floatingView);
+                return;
+            case 4:
+                // Seeking to 0 on end replays the same video. Each end is also counted as a watch
+                // below.
+                player.XURNd(0);
+                if (!AppUtils.watchedPostIds.contains(currentVideo.getId())) {
+                    // The watched list stops growing at 10 ids and is persisted comma-joined. The
+                    // batch is sent once, via API 1041, only for a signed-in user (non-empty
+                    // token) and only while watchedPostsSent is false.
+                    if (AppUtils.watchedPostIds.size() != 10) {
+                        AppUtils.watchedPostIds.add(currentVideo.getId());
+                        String join5 = android.text.TextUtils.join(", ", new ArrayList(AppUtils.watchedPostIds));
+                        dataStore.putString("Post_new_data_store", join5);
+                    }
+                    if (AppUtils.watchedPostIds.size() == 10) {
+                        Activity activity = (Activity) this.context;
+                        if (!AppUtils.watchedPostsSent) {
+                            AppUtils.watchedPostsSent = true;
+                            if (!this.sessionPrefs.getString("token").equals("")) {
+                                 LoadingDialogHelper loadingDialog = new  LoadingDialogHelper(activity, false);
+                                AppPrefs appPrefs = new  AppPrefs(activity);
+                                HashMap params = StringConcatHelper.mapOf("post_id", android.text.TextUtils.join(", ", AppUtils.watchedPostIds));
+                                if (NetworkUtils.isNetworkAvailable(activity)) {
+                                    new  ApiRequest().post(activity, 1041, params, new WatchedPostsCallback(this, loadingDialog, activity, appPrefs));
+                                }
+                                else activity.startActivity(new Intent(activity, NoNetworkMTActivity.class));
+                            }
+                        }
+                    }
+                }
+                // Offer keys are prefixed with the remote today_date value, so the counter and
+                // flag start fresh whenever that value changes.
+                String todayDate = remoteConfig.getString("today_date");
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append(todayDate);
+                sb2.append("offer_watch_video");
+
+                if (sessionPrefs.getBoolean(sb2.toString())) {
+                    StringBuilder sb3 = new StringBuilder();
+                    sb3.append(todayDate);
+                    sb3.append("offer_video_counter");
+
+                    StringBuilder sb4 = new StringBuilder();
+                    sb4.append(todayDate);
+                    sb4.append("offer_video_total");
+
+                    // Each distinct video counts once toward the offer total. When the counter
+                    // reaches the total, a signed-in user has the offer state reset and an
+                    // AnalyticsEvent sent with the stored title and amount. Otherwise the user is
+                    // sent to login.
+                    if (sessionPrefs.getInt(sb3.toString()) < sessionPrefs.getInt(sb4.toString())) {
+                        if (!AppUtils.offerVideoIds.contains(currentVideo.getId())) {
+                            AppUtils.offerVideoIds.add(currentVideo.getId());
+                            String join2 = android.text.TextUtils.join(", ", new ArrayList(AppUtils.offerVideoIds));
+                            sessionPrefs.putString("video_new_data_store", join2);
+                            sessionPrefs.putInt(StringConcatHelper.concatPair(todayDate, "offer_video_counter"), sessionPrefs.getInt(todayDate + "offer_video_counter") + 1);
+
+                        }
+                    } else if (!sessionPrefs.getString("token").equals("")) {
+                        sessionPrefs.putBoolean(todayDate + "offer_watch_video", false);
+                        Activity activity = (Activity) context;
+                        AppUtils.offerVideoIds.clear();
+                        sessionPrefs.putString("video_new_data_store", "");
+                        sessionPrefs.putInt(todayDate + "offer_video_counter", 0);
+                        String title = sessionPrefs.getString(todayDate + "watch_video_title_new");
+                        String amount = sessionPrefs.getString(todayDate + "watch_video_amount_new");
+                        new AnalyticsEvent(activity, 1000014, title, amount, false);
+                    } else context.startActivity(new Intent(context, LoginMTActivity.class));
+
+                }
+                return;
+            default:
+        }
+    }
+
+    @Override
+    public void onPlayerError(MyN.gJ4C error) {
+        String message = "onPlayerError: " + error;
+        switch (error.GYuXt) {
+            case 0:
+                player.KeHay();
+                break;
+            case 1:
+                String messageA = "onPlayerError: a" + error;
+                break;
+            case 2:
+                String messageB = "onPlayerError: b" + error;
+                break;
+        }
+    }
+
+    /**
+     * Chooses which row owns the player after scrolling stops. It looks at the first visible row
+     * and the one after it, and takes the row with the larger visible offset; a tie goes to the
+     * second. With z true it takes the last item. Ad slots pause playback and schedule an
+     * auto-skip instead.
+     */
+    public void updateCurrentVideo(boolean z) {
+        AppUtils.isPlaying = true;
+        if (getLayoutManager() != null) {
+            int firstVisible;
+            int position;
+            if (!z) {
+                firstVisible = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
+                position = ((LinearLayoutManager) getLayoutManager()).findLastVisibleItemPosition();
+                if (position - firstVisible > 1) {
+                    position = firstVisible + 1;
+                }
+                if (firstVisible < 0 || position < 0) {
+                    return;
+                }
+                if (firstVisible == position || getItemVisibleOffset(firstVisible) > getItemVisibleOffset(position)) {
+                    position = firstVisible;
+                }
+            } else {
+                firstVisible = this.mediaItems.size() - 1;
+                position = firstVisible;
+            }
+
+            // Compared by reference. This matches only because the placeholder is the same
+            // interned literal that insertAdPlaceholders stores.
+            if (this.mediaItems.get(position) == "nativeAdContain") {
+                player.FrtFp(false);
+                final int adPosition = position;
+                // Skip past the ad automatically after a few seconds
+                autoScrollTimer = new CountDownTimer(4000, 1000) {
+                    @Override
+                    public void onTick(long l) {
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        if (!AppUtils.isAutoScrollStopped &&  adPosition + 1 < mediaItems.size()) {
+                            recyclerView.smoothScrollToPosition( adPosition + 1);
+                        }
+                    }
+                }.start();
+                return;
+            }
+            // Re-selecting the row that already plays does nothing, so small scrolls within one
+            // item do not restart the video.
+            if (position != this.lastPlayedIndex) {
+                this.lastPlayedIndex = position;
+                PlayerView playerView = this.playerView;
+                if (playerView != null) {
+                    playerView.setVisibility(View.INVISIBLE);
+                    detachPlayerView(this.playerView);
+                    // Child index is relative to the first visible row, because getChildAt only
+                    // covers attached views.
+                    View childAt = getChildAt(position - ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition());
+                    if (childAt != null) {
+                        this.viewHolder = (VideoViewHolder) childAt.getTag();
+                        VideoViewHolder holder = this.viewHolder;
+                        // Rows without a VideoViewHolder tag are skipped, and lastPlayedIndex is
+                        // reset so the next idle scroll tries again.
+                        if (holder == null) {
+                            this.lastPlayedIndex = -1;
+                            return;
+                        }
+                        this.loadingLayout = holder.downloadLayout;
+                        if (this.isOwnPost) {
+                            this.loadingLayout.setVisibility(View.GONE);
+                        } else if (position == this.mediaItems.size() - 1) {
+                            this.loadingLayout.setVisibility(View.GONE);
+                        } else {
+                            this.loadingLayout.setVisibility(View.GONE);
+                        }
+                        this.currentVideo = (ModelMTUserProfile.DataBean.VideosBean) this.mediaItems.get(position);
+                        this.currentItemView = this.viewHolder.itemView;
+                        this.playerFrame = this.viewHolder.playerContainer;
+                        this.avatarView = this.viewHolder.avatarImage;
+                        this.likeButton = this.viewHolder.likeImage;
+                        this.shareButton = this.viewHolder.shareImage;
+                        this.moreButton = this.viewHolder.moreImage;
+                        this.thumbnailView = this.viewHolder.playPauseImage;
+                        this.captionView = this.viewHolder.followText;
+                        this.statusIcon = this.viewHolder.downloadImage;
+                        this.playButton = this.viewHolder.floatingImage;
+                        this.secondaryLoader = this.viewHolder.progressLoader;
+                        this.thumbnailView.setVisibility(View.GONE);
+                        this.viewHolder.playPauseImage.setImageResource(R.drawable.ic_pause_new);
+                        // Ownership controls the delete menu entry and hides the follow text.
+                        if (this.currentVideo.getUserId().equals(this.sessionPrefs.getString("USER_ID"))) {
+                            this.isOwnPost = true;
+                        } else {
+                            this.isOwnPost = false;
+                        }
+                        if (this.currentVideo.getAvatar() != null) {
+                            B9d.o8cA.QxceK(this.context).OfuR3(this.currentVideo.getAvatar()).QxceK(R.drawable.user_profile).Ogkps(this.avatarView);
+                        }
+                        this.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+                        this.playerView.setPlayer(this.player);
+                        this.viewHolder.progressLoader.setVisibility(View.VISIBLE);
+                        this.viewHolder.playPauseImage.setVisibility(View.GONE);
+                        if (!AppUtils.isFloatingMode) {
+                            this.playerTouchLayout = this.viewHolder.touchLayout;
+                            this.playerTouchLayout.setOnClickListener(new  View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    if (AppUtils.isPlaying) {
+                                        VideoPlayerRecyclerViewMTProfile.pauseFromProfile(VideoPlayerRecyclerViewMTProfile.this);
+                                    } else {
+                                        VideoPlayerRecyclerViewMTProfile.startPlaybackFromProfile(VideoPlayerRecyclerViewMTProfile.this);
+                                    }
+                                }
+                            });
+                            if (this.currentVideo.getIsLiked().equals("0")) {
+                                this.likeButton.setImageResource(R.drawable.like_ico);
+                            } else {
+                                this.likeButton.setImageResource(R.drawable.like_select_ico);
+                            }
+                            final int i3 = position;
+                            this.viewHolder.shareImage.setOnClickListener(new  View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    new  AnalyticsEvent((Activity) context, 100005, mediaItems, i3, true);
+                                }
+                            });
+                            this.viewHolder.likeImage.setOnClickListener(new  View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    VideoPlayerRecyclerViewMTProfile.this.interstitialAdManager.show(false, 100006, VideoPlayerRecyclerViewMTProfile.this, false);
+                                }
+                            });
+                            this.viewHolder.downloadImage.setOnClickListener(this::onDownloadClick);
+                            this.viewHolder.moreImage.setOnClickListener(this::showPopupMenu);
+
+                            final String media = this.currentVideo.getMedia();
+                            if (media != null) {
+                                this.player.TMfNB();
+                                this.player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(this));
+                                this.currentIndex = position;
+                                AppUtils.currentPlayingIndex = position;
+
+                                nmF.GJdj okHttpDataSourceFactory = new nmF.GJdj();
+                                nmF.SATp dataSourceFactory = new nmF.SATp(this.context, gVjL.e0FIe(this.context, getResources().getString(com.tapr.R.string.app_name)), okHttpDataSourceFactory);
+                                // URLs containing ".m3u8" go through HlsMediaSource; everything
+                                // else through fgk.rsJ8.
+                                if (!media.contains(".m3u8")) {
+                                    rKx.m8M8 extractorFactory = new rKx.m8M8();
+                                    pqI.wMdi<pqI.OT9h> sessionManager = pqI.wMdi.K7hx3;
+                                    nmF.yXB3 loadPolicy = new nmF.yXB3();
+                                    Uri uri = Uri.parse(media);
+                                    fgk.rsJ8 mediaSource = new fgk.rsJ8(uri, dataSourceFactory, extractorFactory, sessionManager, loadPolicy, null, 1048576, null);
+                                    this.player.OfuR3(mediaSource, true, false);
+                                } else {
+                                    nmF.zd4J mediaSource = new nmF.zd4J(gVjL.e0FIe(this.context, gVjL.e0FIe(this.context, getResources().getString(com.tapr.R.string.app_name))));
+                                    HlsMediaSource source = new HlsMediaSource.Factory(mediaSource).createMediaSource(Uri.parse(media));
+                                    player.OfuR3(source, true, false);
+                                }
+                                this.player.FrtFp(true);
+                                ArrayList<ModelMTUserProfile.DataBean.VideosBean> arrayList = new ArrayList<>();
+                                int i4 = position + 1;
+                                if (i4 < this.mediaItems.size()) {
+                                    if (this.mediaItems.get(i4) != "nativeAdContain" && i4 < this.mediaItems.size()) {
+                                        this.nextVideo = (ModelMTUserProfile.DataBean.VideosBean) this.mediaItems.get(i4);
+                                        arrayList.add(this.nextVideo);
+                                    }
+                                } else {
+                                    while (position < this.mediaItems.size()) {
+                                        if (this.mediaItems.get(position) != "nativeAdContain") {
+                                            this.nextVideo = (ModelMTUserProfile.DataBean.VideosBean) this.mediaItems.get(position);
+                                            arrayList.add(this.nextVideo);
+                                        }
+                                        position++;
+                                    }
+                                }
+                            }
+                            this.viewHolder.followText.setOnClickListener(new  View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    VideoPlayerRecyclerViewMTProfile profile = VideoPlayerRecyclerViewMTProfile.this;
+                                    String userId = profile.currentVideo.getUserId();
+                                    HashMap params = StringConcatHelper.mapOf("user_id", userId);
+                                    new ApiRequest().post(profile.context, 1043, params, new FollowCallback(profile));
+                                }
+                            });
+                            this.viewHolder.avatarImage.setOnClickListener(new  View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    AppUtils.openedUserProfile = true;
+                                    Intent intent = new Intent(VideoPlayerRecyclerViewMTProfile.this.context, UserProfileMTActivity.class);
+                                    intent.putExtra("VIDEO_USER_ID", VideoPlayerRecyclerViewMTProfile.this.currentVideo.getUserId());
+                                    VideoPlayerRecyclerViewMTProfile.this.context.startActivity(intent);
+                                }
+                            });
+                            if (this.isOwnPost) this.viewHolder.followText.setVisibility(View.GONE);
+                            else this.viewHolder.followText.setVisibility(View.VISIBLE);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Plays the neighbour of currentIndex, used by the floating window buttons. Moving forward
+     * from the last item gives target -1 and nothing happens. Moving back from 0 stays at 0. With
+     * toEnd the last item is chosen. An ad slot loads a native ad into adContainer and becomes
+     * currentIndex instead of playing.
+     */
+    public void playAdjacentVideo(boolean toEnd, boolean forward) {
+        AppUtils.isPlaying = true;
+        if (getLayoutManager() != null) {
+            int position;
+            int targetPosition;
+            if (!toEnd) {
+                position = currentIndex;
+                int lastIndex = mediaItems.size() - 1;
+                if (position < 0 || (lastIndex - position > 1 ? position + 1 : lastIndex) < 0) {
+                    return;
+                }
+                if (forward) {
+                    if (position < mediaItems.size() - 1) {
+                        targetPosition = position + 1;
+                    } else {
+                        targetPosition = -1;
+                    }
+                } else if (position <= 0) {
+                    targetPosition = 0;
+                } else {
+                    targetPosition = position - 1;
+                }
+            } else {
+                position = mediaItems.size();
+                targetPosition = position - 1;
+            }
+            if (targetPosition >= 0 && mediaItems.size() > 0) {
+                if (mediaItems.get(targetPosition) == "nativeAdContain") {
+                    player.FrtFp(false);
+                    if (forward) {
+                        mediaItems.size();
+                    } else {
+                        mediaItems.size();
+                    }
+                    currentIndex = targetPosition;
+                    AppUtils.adIndex = targetPosition;
+                    nativeAdLoader.load(adContainer);
+                } else {
+                    player.FrtFp(false);
+                    // Playback is already stopped at this point, so a repeated target leaves the
+                    // player stopped.
+                    if (targetPosition == lastPlayedIndex) {
+                        return;
+                    }
+                    lastPlayedIndex = targetPosition;
+                    if (playerView == null) {
+                        return;
+                    }
+                    if (targetPosition < mediaItems.size()) {
+                        detachPlayerView(playerView);
+                        currentVideo = (ModelMTUserProfile.DataBean.VideosBean) mediaItems.get(targetPosition);
+                        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+                        playerView.setPlayer(player);
+                        player.TMfNB();
+                        player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(this));
+                        String media = currentVideo.getMedia();
+                        if (media != null) {
+                            currentIndex = targetPosition;
+                            AppUtils.currentPlayingIndex = targetPosition;
+                            nmF.GJdj okHttpDataSourceFactory = new nmF.GJdj();
+                            nmF.SATp dataSourceFactory = new nmF.SATp(this.context, gVjL.e0FIe(this.context, getResources().getString(com.tapr.R.string.app_name)), okHttpDataSourceFactory);
+                            if (!media.contains(".m3u8")) {
+                                rKx.m8M8 extractorFactory = new rKx.m8M8();
+                                pqI.wMdi<pqI.OT9h> sessionManager = pqI.wMdi.K7hx3;
+                                nmF.yXB3 loadPolicy = new nmF.yXB3();
+                                Uri uri = Uri.parse(media);
+                                fgk.rsJ8 mediaSource = new fgk.rsJ8(uri, dataSourceFactory, extractorFactory, sessionManager, loadPolicy, null, 1048576, null);
+                                player.OfuR3(mediaSource, true, false);
+                            } else {
+                                nmF.zd4J mediaSource = new nmF.zd4J(gVjL.e0FIe(this.context, gVjL.e0FIe(this.context, getResources().getString(com.tapr.R.string.app_name))));
+                                HlsMediaSource source = new HlsMediaSource.Factory(mediaSource).createMediaSource(Uri.parse(media));
+                                player.OfuR3(source, true, false);
+                            }
+                            player.FrtFp(true);
+                            ArrayList<ModelMTUserProfile.DataBean.VideosBean> arrayList = new ArrayList<>();
+                            int nextPosition = targetPosition + 1;
+                            if (nextPosition < mediaItems.size()) {
+                                if (mediaItems.get(nextPosition) != "nativeAdContain" && nextPosition < mediaItems.size()) {
+                                    nextVideo = (ModelMTUserProfile.DataBean.VideosBean) mediaItems.get(nextPosition);
+                                    arrayList.add(nextVideo);
+                                }
+                            } else {
+                                for (; targetPosition < mediaItems.size(); targetPosition++) {
+                                    nextVideo = (ModelMTUserProfile.DataBean.VideosBean) mediaItems.get(targetPosition);
+                                    arrayList.add(nextVideo);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Approximate on-screen height of a row. A row whose top is at y = 300 on a 2340 px screen
+     * gives 2040. A top above the window (negative y) gives that y plus screenWidth. Rows not
+     * attached count as 0.
+     */
+    public final int getItemVisibleOffset(int i) {
+        int firstVisible = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
+        View childAt = getChildAt(i - firstVisible);
+        if (childAt == null) {
+            return 0;
+        }
+        int[] iArr = new int[2];
+        childAt.getLocationInWindow(iArr);
+        return iArr[1] < 0 ? iArr[1] + this.screenWidth : this.screenHeight - iArr[1];
+    }
+
+    /**
+     * Removes the PlayerView from whatever parent holds it, row or floating window, and marks it
+     * as not shown. currentItemView must be non-null whenever the view has a parent.
+     */
+    public final void detachPlayerView(PlayerView playerView) {
+        ViewGroup viewGroup = (ViewGroup) playerView.getParent();
+        if (viewGroup != null) {
+            int indexOfChild = viewGroup.indexOfChild(playerView);
+            if (indexOfChild >= 0) {
+                viewGroup.removeViewAt(indexOfChild);
+                isFloatingShown = false;
+                this.currentItemView.setOnClickListener(null);
+            }
+        }
+    }
+
+    /**
+     * An empty reason keeps the dialog open and shows a prompt. Anything else is sent and closes
+     * it.
+     */
+    public void onReportConfirmed(DialogReportBinding dialogReportBinding, final AlertDialog dialog, View view) {
+        String obj = dialogReportBinding.reportInput.getText().toString();
+        if (!obj.isEmpty()) {
+            reportVideo(this.currentVideo.getId(), obj);
+            dialog.dismiss();
+            return;
+        }
+        AppUtils.showToast(this.context, "Please Enter Report");
+    }
+
+
+    /**
+     * Playback is stopped before the delete request, because a successful delete releases the
+     * player.
+     */
+    public void onDeleteConfirmed(AlertDialog alertDialog, View view) {
+        alertDialog.dismiss();
+        pausePlayback();
+
+        deletePost(this.currentVideo.getId());
+    }
+
+
+    @Override
+    public void onRepeatModeChanged(int i) {
+        tRwP.FrtFp(this, i);
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean z) {
+        tRwP.gx2KG(this, z);
+    }
+
+    @Override
+    public void onLoadingChanged(boolean z) {
+        tRwP.LYAtR(this, z);
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(MyN.cQNX playbackParameters) {
+        tRwP.wPARe(this, playbackParameters);
+    }
+
+    @Override
+    public void onPlaybackSuppressionReasonChanged(int i) {
+        tRwP.GYuXt(this, i);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean z) {
+        tRwP.K7hx3(this, z);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int i) {
+        tRwP.vej5n(this, i);
+    }
+
+    @Override
+    public void onSeekProcessed() {
+        tRwP.esrcQ(this);
+    }
+
+    @Override
+    public void onTracksChanged(TrackGroupArray trackGroupArray, EMC.Js25 trackSelections) {
+        tRwP.trEjX(this, trackGroupArray, trackSelections);
+    }
+
+    @Override
+    public void onTimelineChanged(MyN.rtFp timeline, int i) {
+        tRwP.OfuR3(this, timeline, i);
+    }
+
+    @Override
+    @Deprecated
+    public void onTimelineChanged(MyN.rtFp timeline, Object obj, int i) {
+        tRwP.c4E4o(this, timeline, obj, i);
+    }
+
+
+}

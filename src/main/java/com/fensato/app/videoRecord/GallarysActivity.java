@@ -1,0 +1,328 @@
+package com.fensato.app.videoRecord;
+
+import player.BandwidthMeter;
+import player.LoadControl;
+import player.MediaPlayer;
+import player.Player;
+import player.PlaybackException;
+import player.PlaybackParameters;
+import player.PlayerEvents;
+import player.SimplePlayer;
+import player.Timeline;
+
+import common.AppUtils;
+
+import databinding.LoaderDialogBuilder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import assertions.Checks;
+
+import com.fensato.app.activity.VideoDescriptionMTActivity;
+import com.fensato.fuuny.video.network.status.india.R;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import base.BaseActivity;
+
+import drm.CryptoInfo;
+import drm.DrmManager;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import render.RenderersFactory;
+
+import trackselection.TrackSelectionArray;
+
+import util.Clock;
+import util.Util;
+
+import upstream.DataSourceFactory;
+import upstream.TransferListener;
+
+import video.VideoAdapter;
+import video.VideoItem;
+
+/**
+ * Lists device videos under 8 MB in a three-column grid and hands the chosen file on to the
+ * description screen.
+ */
+public class GallarysActivity extends BaseActivity implements Player.Listener {
+    public LoaderDialogBuilder binding;
+    public Activity activity;
+
+    public File videoFile;
+    public MediaPlayer player;
+    public PlayerView playerView;
+    public VideoAdapter adapter;
+    public ArrayList<VideoItem> videoList;
+    public String selectedPath;
+
+
+    /**
+     * Passes the file as a file: URI string and sets isPreviewFlow false, whereas the preview
+     * screen sets it true and sends a path instead.
+     */
+    public void onNextClick(View view) {
+        Uri videoUri = Uri.fromFile(videoFile);
+        AppUtils.isPreviewFlow = false;
+
+        Intent intent = new Intent(activity, VideoDescriptionMTActivity.class)
+                .putExtra(AppUtils.EXTRA_VIDEO_URI, videoUri.toString());
+        startActivityForResult(intent, AppUtils.REQUEST_CODE);
+        finish();
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+
+        View view = getLayoutInflater().inflate(R.layout.activity_gallarys, null, false);
+        // i holds the ID of the first missing view for the exception below. It starts as Goback
+        // because that view is checked first.
+        int i = R.id.Goback;
+        ImageButton imageButton=(ImageButton)view.findViewById(R.id.Goback);
+        if (imageButton != null) {
+            TextView nextButton=(TextView)view.findViewById(R.id.btn_next);
+            if (nextButton != null) {
+                FrameLayout linearLayout=(FrameLayout)view.findViewById(R.id.layout_movie_wrapper);
+                if (linearLayout != null) {
+                    RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.recylerview);
+                    if (recyclerView != null) {
+                        // The toolbar ID comes from the com.tapr R class, not this app's.
+                        RelativeLayout relativeLayout1=(RelativeLayout)view.findViewById(com.tapr.R.id.toolbar);
+                        if (relativeLayout1 != null) {
+                            // The inflated root is cast to RelativeLayout, so the layout's root
+                            // must be one.
+                            binding = new LoaderDialogBuilder((RelativeLayout)view,imageButton,nextButton,linearLayout,recyclerView,relativeLayout1);
+                            setContentView(binding.root);
+
+                            videoList = new ArrayList<>();
+                            final GridLayoutManager mLayoutManager = new GridLayoutManager(this, 3);
+                            binding.recyclerView.setLayoutManager(mLayoutManager);
+                            binding.recyclerView.setHasFixedSize(true);
+                            BandwidthMeter  bandwidthMeter = new BandwidthMeter(activity);
+                            DefaultTrackSelector trackSelector = new DefaultTrackSelector(activity);
+                            LoadControl loadControl = new LoadControl();
+                            DrmManager<CryptoInfo> drmSessionManager = DrmManager.EMPTY;
+                            TransferListener transferListener = TransferListener.getInstance(activity);
+                            RenderersFactory renderersFactory = new RenderersFactory(Clock.DEFAULT);
+                            Checks.checkState(true);
+                            player = new SimplePlayer(
+                                    activity,
+                                    bandwidthMeter,
+                                    trackSelector,
+                                    loadControl,
+                                    drmSessionManager,
+                                    transferListener,
+                                    renderersFactory,
+                                    Clock.DEFAULT,
+                                    Util.getLooper());
+                            playerView = new PlayerView(GallarysActivity.this);
+                            playerView.setUseController(false);
+                            playerView.setPlayer(player);
+                            TransferListener bandwidthMeters = new TransferListener();
+                            DataSourceFactory dataSourceFactory=new DataSourceFactory(activity,Util.getUserAgent(activity, getString(com.tapr.R.string.app_name)), bandwidthMeters);
+                            // The adapter keeps this exact list. Rows added by the scan below show
+                            // only after notifyDataSetChanged.
+                            videoList = new ArrayList<>();
+                            adapter = new VideoAdapter(GallarysActivity.this, videoList, new VideoAdapter.OnItemClickListener() {
+                            });
+                            binding.recyclerView.setAdapter(adapter);
+
+                            Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                            String[] projection = {MediaStore.Video.VideoColumns.DATA};
+                            // Only the DATA column is projected, so column 0 below is the file
+                            // path. A null cursor leaves the list empty.
+                            Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
+
+                            if (cursor != null) {
+                                while (cursor.moveToNext()) {
+                                    VideoItem item = new VideoItem();
+                                    item.path = cursor.getString(0);
+
+                                    Uri logos= Uri.parse(cursor.getString(0));
+                                    long duration=0;
+                                    // Any failure while reading metadata leaves duration 0, shown
+                                    // as 00:00. This includes a missing duration key (parseInt of
+                                    // null) and a value over Integer.MAX_VALUE ms.
+                                    try {
+                                        MediaMetadataRetriever mMMR = new MediaMetadataRetriever();
+                                        mMMR.setDataSource(GallarysActivity.this, logos);
+                                        String durationStr = mMMR.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                                        duration = Integer.parseInt(durationStr);
+                                    }catch (Exception e){
+                                        duration=0;
+                                    }
+                                    item.duration = duration;
+
+                                    File file = new File(item.path);
+                                    // Integer division: 8,388,607 bytes is 8191 KB and is kept,
+                                    // while 8,388,608 bytes is 8192 KB and is dropped. A file that
+                                    // cannot be found reports length 0 and is kept.
+                                    long fileSizeInKB = file.length() / 1024;
+                                    // Only list videos smaller than 8 MB
+                                    if (fileSizeInKB < 8192) {
+                                        long totalSeconds = item.duration / 1000;
+                                        long seconds = totalSeconds % 60;
+                                        // Hours are dropped: 3,725,000 ms is 3725 s, shown as
+                                        // 02:05.
+                                        long minutes = totalSeconds / 60 % 60;
+                                        item.durationText = String.format("%02d:%02d", minutes, seconds);
+                                        videoList.add(item);
+                                    }
+                                }
+                                // One notify after the whole scan rather than one per row.
+                                adapter.notifyDataSetChanged();
+                                cursor.close();
+                            }
+                            binding.nextButton.setOnClickListener(this::onNextClick);
+                            findViewById(R.id.Goback).setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    finish();
+                                }
+                            });
+                            return;
+                        }
+                        i = com.tapr.R.id.toolbar;
+                    }else {
+                        i = R.id.recylerview;
+                    }
+                }else {
+                    i = R.id.layout_movie_wrapper;
+                }
+            }else {
+                i = R.id.btn_next;
+            }
+        }
+        // getResourceName reports the missing view's ID in package:type/name form.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+   }
+
+
+    /**
+     * The listener is removed before release, and the field is nulled so the onRestart and onStop
+     * checks skip the released player.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.removeListener(this);
+            player.release();
+            player = null;
+        }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (player != null) {
+            player.setPlayWhenReady(true);
+        }
+    }
+
+    /**
+     * Playback pauses when hidden and resumes in onRestart. There is no onStart override in this
+     * class.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    /**
+     * Every Player.Listener callback forwards to PlayerEvents with this activity and its arguments
+     * unchanged.
+     */
+    @Override
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        PlayerEvents.timelineChanged(this, timeline, reason);
+    }
+
+    /**
+     * Still overridden because the listener interface declares this deprecated overload.
+     */
+    @Override
+    @Deprecated
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+        PlayerEvents.timelineChangedWithManifest(this, timeline, manifest, reason);
+    }
+
+    @Override
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        PlayerEvents.tracksChanged(this, trackGroups, trackSelections);
+    }
+
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+        PlayerEvents.loadingChanged(this, isLoading);
+    }
+
+    @Override
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        PlayerEvents.playerStateChanged(this, playWhenReady, playbackState);
+    }
+
+    @Override
+    public void onRepeatModeChanged(int repeatMode) {
+        PlayerEvents.repeatModeChanged(this, repeatMode);
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        PlayerEvents.shuffleModeEnabledChanged(this, shuffleModeEnabled);
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        PlayerEvents.playerError(this, error);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int reason) {
+        PlayerEvents.positionDiscontinuity(this, reason);
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        PlayerEvents.playbackParametersChanged(this, playbackParameters);
+    }
+
+    @Override
+    public void onSeekProcessed() {
+        PlayerEvents.seekProcessed(this);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        PlayerEvents.isPlayingChanged(this, isPlaying);
+    }
+
+    @Override
+    public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
+        PlayerEvents.playbackSuppressionReasonChanged(this, playbackSuppressionReason);
+    }
+
+}

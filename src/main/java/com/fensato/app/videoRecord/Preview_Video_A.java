@@ -1,0 +1,308 @@
+package com.fensato.app.videoRecord;
+
+import player.BandwidthMeter;
+import player.LoadControl;
+import player.MediaPlayer;
+import player.Player;
+import player.PlaybackException;
+import player.PlaybackParameters;
+import player.PlayerEvents;
+import player.SimplePlayer;
+import player.Timeline;
+
+import common.AppUtils;
+
+import databinding.ActivityPreviewVideoBinding;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import assertions.Checks;
+
+import com.fensato.app.activity.VideoDescriptionMTActivity;
+import com.fensato.fuuny.video.network.status.india.R;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import base.BaseActivity;
+
+import extractor.ExtractorsFactory;
+
+import source.VideoSource;
+
+import surface.ResumableSurface;
+
+import render.RenderersFactory;
+
+import trackselection.TrackSelectionArray;
+
+import util.Clock;
+import util.Util;
+
+import upstream.DataSourceFactory;
+import upstream.LoadErrorPolicy;
+import upstream.TransferListener;
+
+import drm.CryptoInfo;
+import drm.DrmManager;
+
+import video.PlayerEventListener;
+import video.SystemUiListener;
+
+/**
+ * Plays a recorded video full screen and lets the user continue to the description screen only
+ * when it lasts at most 60 seconds.
+ */
+public class Preview_Video_A extends BaseActivity implements Player.Listener {
+    public Activity activity;
+    public String videoPath;
+    public MediaPlayer player;
+    public PlayerView playerView;
+    public Uri videoUri;
+    public String videoUriString;
+    public ActivityPreviewVideoBinding binding;
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Window features must be requested before setContentView, which this method calls later.
+        this.requestWindowFeature(1);
+        this.getWindow().setFlags(1024, 1024);
+        // Immersive full-screen without navigation or status bar
+        this.getWindow().getDecorView().setSystemUiVisibility(5894);
+
+        final View decorView = this.getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(new SystemUiListener(this,decorView));
+
+        activity = this;
+        View view = getLayoutInflater().inflate(R.layout.activity_preview__video, null, false);
+        // i holds the ID of the first missing view for the exception below. Goback is checked
+        // first, so it is the starting value.
+        int i = R.id.Goback;
+        ImageButton button=(ImageButton)view.findViewById(R.id.Goback);
+        if (button != null) {
+            FrameLayout frameLayout=(FrameLayout)view.findViewById(R.id.layout_movie_wrapper);
+            if (frameLayout != null) {
+                LinearLayout linearLayout=(LinearLayout)view.findViewById(R.id.lin_progress);
+                if (linearLayout != null) {
+                    TextView textView2=(TextView)view.findViewById(R.id.next_btn);
+                    if (textView2 != null) {
+                        // The layout root is cast to RelativeLayout, so it must be one.
+                        binding = new ActivityPreviewVideoBinding((RelativeLayout)view,button,frameLayout,linearLayout,textView2);
+                        setContentView(binding.root);
+                        // The extra is required: without it Uri.parse receives null and onCreate
+                        // fails before any player exists.
+                        videoUriString = getIntent().getStringExtra("RECORD_VIDEO_URI");
+                        videoUri = Uri.parse(videoUriString);
+                        // For a file: URI this is the filesystem path that is passed on later.
+                        videoPath = videoUri.getPath();
+                        findViewById(R.id.Goback).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                finish();
+                            }
+                        });
+                        findViewById(R.id.next_btn).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                // Only videos up to 60 seconds may continue
+                                if (AppUtils.getVideoDuration(activity, videoUri) <= 60 * 1000) {
+                                    // The path goes out both through the static AppUtils field and
+                                    // the intent extra, with isPreviewFlow set true.
+                                    AppUtils.selectedVideoPath = videoPath;
+                                    AppUtils.isPreviewFlow = true;
+
+                                    Intent intent = new Intent(activity, VideoDescriptionMTActivity.class)
+                                            .putExtra("SELECTED_VIDEO_PATH", videoPath);
+                                    startActivityForResult(intent, AppUtils.REQUEST_CODE);
+                                    finish();
+                                } else {
+                                    AppUtils.showToast(activity, "Please Select less than 60 second video.");
+                                }
+                            }
+                        });
+
+                        // sss is the same URI string, parsed again below as the media source.
+                        final String sss=videoUriString;
+                        new TransferListener.Builder(activity).build();
+                        BandwidthMeter bandwidthMeter= new BandwidthMeter(activity);
+                        DefaultTrackSelector trackSelector = new DefaultTrackSelector(activity);
+                        LoadControl loadControl = new LoadControl();
+                        DrmManager<CryptoInfo> drmSessionManager = DrmManager.EMPTY;
+                        TransferListener transferListener = TransferListener.getInstance(activity);
+                        RenderersFactory renderersFactory = new RenderersFactory(Clock.DEFAULT);
+                        Checks.checkState(true);
+                        player = new SimplePlayer(
+                                activity,
+                                bandwidthMeter,
+                                trackSelector,
+                                loadControl,
+                                drmSessionManager,
+                                transferListener,
+                                renderersFactory,
+                                Clock.DEFAULT,
+                                Util.getLooper());
+                        player.setPlayWhenReady(true);
+                        playerView = new PlayerView(Preview_Video_A.this);
+                        playerView.setUseController(false);
+                        playerView.setPlayer(player);
+                        TransferListener bandwidthMeters = new TransferListener();
+                        DataSourceFactory dataSourceFactory = new DataSourceFactory(activity, Util.getUserAgent(activity, getString(com.tapr.R.string.app_name)), bandwidthMeters);
+                        ExtractorsFactory extractorsFactory = new ExtractorsFactory();
+                        Checks.checkState(true);
+                         Uri imageUrl = Uri.parse(sss);
+                        VideoSource videoSource = new VideoSource(imageUrl, dataSourceFactory, extractorsFactory, DrmManager.EMPTY, new LoadErrorPolicy(), null, 100, null);
+                        player.prepare(videoSource, true, true);
+                        player.setPlayWhenReady(true);
+                        // Events go to a PlayerEventListener bound to this activity rather than to
+                        // this activity itself.
+                        player.addListener(new PlayerEventListener(this));
+                        ((FrameLayout) findViewById(R.id.layout_movie_wrapper)).addView(playerView);
+                        // Only a ResumableSurface needs an explicit resume after attaching. Other
+                        // surface types are left as they are.
+                        if (playerView.surfaceView instanceof ResumableSurface) {
+                            ((ResumableSurface) playerView.surfaceView).onResume();
+                        }
+                        return;
+                    }
+                    i = R.id.next_btn;
+                }else {
+                    i = R.id.lin_progress;
+                }
+            }else {
+                i = R.id.layout_movie_wrapper;
+            }
+        }
+
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * The listener is removed before release, and the field is nulled so the start, restart and
+     * stop checks skip the released player.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.removeListener(this);
+            player.release();
+            player = null;
+        }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (player != null) {
+            player.setPlayWhenReady(true);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    /**
+     * Play-when-ready follows visibility: it is set on start and restart and cleared on stop.
+     * Returning from the background fires both onRestart and onStart.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (player != null) {
+            player.setPlayWhenReady(true);
+        }
+    }
+
+    /**
+     * Every Player.Listener callback forwards to PlayerEvents with this activity and its arguments
+     * unchanged.
+     */
+    @Override
+    public void onTimelineChanged(Timeline timeline, int i) {
+        PlayerEvents.timelineChanged(this, timeline, i);
+    }
+
+    /**
+     * Still overridden because the listener interface declares this deprecated overload.
+     */
+    @Override
+    @Deprecated
+    public void onTimelineChanged(Timeline timeline, Object obj, int i) {
+        PlayerEvents.timelineChangedWithManifest(this, timeline, obj, i);
+    }
+
+    @Override
+    public void onTracksChanged(TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
+        PlayerEvents.tracksChanged(this, trackGroupArray, trackSelectionArray);
+    }
+
+    @Override
+    public void onLoadingChanged(boolean z) {
+        PlayerEvents.loadingChanged(this, z);
+    }
+
+    @Override
+    public void onPlayerStateChanged(boolean z, int i) {
+        PlayerEvents.playerStateChanged(this, z, i);
+    }
+
+    @Override
+    public void onRepeatModeChanged(int i) {
+        PlayerEvents.repeatModeChanged(this, i);
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean z) {
+        PlayerEvents.shuffleModeEnabledChanged(this, z);
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        PlayerEvents.playerError(this, error);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int i) {
+        PlayerEvents.positionDiscontinuity(this, i);
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        PlayerEvents.playbackParametersChanged(this, playbackParameters);
+    }
+
+    @Override
+    public void onSeekProcessed() {
+        PlayerEvents.seekProcessed(this);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean z) {
+        PlayerEvents.isPlayingChanged(this, z);
+    }
+
+    @Override
+    public void onPlaybackSuppressionReasonChanged(int i) {
+        PlayerEvents.playbackSuppressionReasonChanged(this, i);
+    }
+}

@@ -1,0 +1,7 @@
+package com.fensato.shortvideoapp;
+
+/**
+ * Empty placeholder class.
+ */
+public class DataBindingTriggerClass {
+}

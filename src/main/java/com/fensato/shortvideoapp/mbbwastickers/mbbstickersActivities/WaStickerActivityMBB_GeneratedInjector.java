@@ -1,0 +1,5 @@
+package com.fensato.shortvideoapp.mbbwastickers.mbbstickersActivities;
+
+public interface WaStickerActivityMBB_GeneratedInjector {
+  void injectWaStickerActivityMBB(WaStickerActivityMBB waStickerActivityMBB);
+}
