@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 
-import dj3.BaseActivity;
+import base.BaseActivity;
 
-import Uaf.ActivityClosesBinding;
+import databinding.ActivityClosesBinding;
 
 public class ClosesActivity extends BaseActivity {
 

@@ -4,16 +4,16 @@ import signin.SignInResultHandler;
 
 import callback.ApiCallback;
 
-import util.ApiRequest;
-import util.AppConfig;
-import util.AppPrefs;
-import util.AppUtils;
+import common.ApiRequest;
+import common.AppConfig;
+import common.AppPrefs;
+import common.AppUtils;
 import util.GoogleSignInHelper;
-import util.LoadingDialogHelper;
+import common.LoadingDialogHelper;
 
 import databinding.LoginBinding;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -317,7 +317,7 @@ public class LoginMTActivity extends BaseActivity {
                 public void onSuccess(Object result) {
                     progressDialog.dismiss();
 
-                    LoginDataMTModel postModel = new JsonParser().fromJson(result.toString(), LoginDataMTModel.class);
+                    LoginDataMTModel postModel = new Gson().fromJson(result.toString(), LoginDataMTModel.class);
 
                     // Only status code "1" counts as success. Any other code shows the server
                     // message and leaves preferences untouched.
@@ -339,10 +339,10 @@ public class LoginMTActivity extends BaseActivity {
                         appConfig.put("SHARE_MESSAGE", postModel.getData().getShare_msg());
                         AppUtils.isLoggedOut = false;
 
-                        // When returnToPrevious is set, it is cleared and the user goes back to
+                        // When loginRequested is set, it is cleared and the user goes back to
                         // the calling screen. Otherwise cached ads are released and the main
                         // activity is opened.
-                        if (!AppUtils.returnToPrevious) {
+                        if (!AppUtils.loginRequested) {
 
                             if (AppUtils.interstitialAd != null) {
                                 AppUtils.interstitialAd.setActive(false);
@@ -365,20 +365,20 @@ public class LoginMTActivity extends BaseActivity {
                             startActivity(it);
                             finish();
                         } else {
-                            AppUtils.returnToPrevious = false;
+                            AppUtils.loginRequested = false;
                             onBackPressed();
                         }
                     } else {
-                        AppUtils.showMessage(activity, postModel.getStatus().getMessage());
+                        AppUtils.showToast(activity, postModel.getStatus().getMessage());
                     }
                 }
 
                 @Override
-                public void onError(Object error) {
+                public void onFailure(Object error) {
                     // Hide loading dialog
                     progressDialog.dismiss();
                     // Display message to user
-                    AppUtils.showMessage(activity, error.toString());
+                    AppUtils.showToast(activity, error.toString());
 
                 }
             });

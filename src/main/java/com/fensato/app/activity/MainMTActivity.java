@@ -4,14 +4,14 @@ import offerwall.OfferWallListener;
 import offerwall.OfferWallManager;
 import offerwall.PlayerMetaData;
 
-import listeners.PermissionResultListener;
+import listener.PermissionResultListener;
 
 import common.AppPrefs;
 import common.AppUtils;
 import common.PermissionChecker;
 import common.PostDataStore;
 import common.PrefManager;
-import common.ShareConfig;
+import common.AppConfig;
 
 import databinding.ActivityMainBinding;
 
@@ -62,7 +62,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
 
     private List<String> arrayList = new ArrayList<>();
     public AppPrefs appPrefs;
-    public ShareConfig shareConfig;
+    public AppConfig shareConfig;
     public PostDataStore postDataStore;
     public FeedFragment feedFragment;
     public MainPagerAdapter pagerAdapter;
@@ -72,7 +72,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
     public PrefManager prefManager;
     public OfferWallManager manager;
     @Override
-    public void onPermissionGranted(boolean isGrated) {
+    public void onPermissionResult(boolean isGrated) {
     }
 
     /**
@@ -98,7 +98,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
         if (sel_color == -7829368) {
             AppUtils.isTabBarVisible = false;
             binding.linesView.setVisibility(View.VISIBLE);
-            binding.tabBackground.setBackgroundResource(com.mopub.mobileads.R.color.white);
+            binding.tabBackground.setBackgroundResource(R.color.white);
             // -1, -1 is MATCH_PARENT for both width and height.
             RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(-1, -1);
             param.addRule(RelativeLayout.ABOVE, binding.linesView.getId());
@@ -121,7 +121,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
         setContentView(binding.getRoot());
 
         this.appPrefs = new AppPrefs(this.activity);
-        this.shareConfig = new ShareConfig(this.activity);
+        this.shareConfig = new AppConfig(this.activity);
         this.postDataStore = new PostDataStore(this.activity);
         this.appPrefs.putBoolean("check_login", true);
        final VideoPlayerRecyclerMTView playerRecyclerMTView = new VideoPlayerRecyclerMTView(this.activity);
@@ -147,7 +147,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
         manager.registerOfferWallCallback(offerWallListener);
         this.manager.setPlayerMetaData(metaData);
 
-        AppUtils.shareMessage= shareConfig.getString("SHARE_MESSAGE");
+        AppUtils.shareMessage= shareConfig.get("SHARE_MESSAGE");
         this.binding.changeTabFifth.setText("F");
 
         try {
@@ -290,7 +290,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
                             if (manager.isOfferWallReady()) {
                                 manager.showOfferWall(activity);
                             } else {
-                                AppUtils.showMessage(activity, "Offer not available");
+                                AppUtils.showToast(activity, "Offer not available");
                             }
                         }
                     });

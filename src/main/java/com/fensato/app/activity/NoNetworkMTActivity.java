@@ -1,8 +1,8 @@
 package com.fensato.app.activity;
 
-import S3F.AppUtils;
+import common.AppUtils;
 
-import Uaf.NoNetworkBinding;
+import databinding.NoNetworkBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import com.fensato.fuuny.video.network.status.india.R;
 
-import dj3.BaseActivity;
+import base.BaseActivity;
 
-import spJ.NetworkUtils;
+import network.NetworkUtils;
 
 public class NoNetworkMTActivity extends BaseActivity {
     public Activity activity;
@@ -33,7 +33,7 @@ public class NoNetworkMTActivity extends BaseActivity {
         setContentView(binding.rootView);
         AppUtils.noNetworkActive = true;
         binding.tryAgain.setOnClickListener(v->{
-            if (NetworkUtils.isConnected(activity)) {
+            if (NetworkUtils.isNetworkAvailable(activity)) {
                 onBackPressed();
             }
         });

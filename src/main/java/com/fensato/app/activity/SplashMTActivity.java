@@ -2,10 +2,10 @@ package com.fensato.app.activity;
 
 import listener.PermissionResultListener;
 
-import util.AppUtils;
-import util.AppPrefs;
-import util.PermissionChecker;
-import util.LoadingDialogHelper;
+import common.AppUtils;
+import common.AppPrefs;
+import common.PermissionChecker;
+import common.LoadingDialogHelper;
 
 import databinding.ActivitySplashBinding;
 
@@ -79,7 +79,7 @@ public class SplashMTActivity extends BaseActivity implements PermissionResultLi
         if (AppUtils.isPermissionGranted) {
             navigateToNext();
         } else {
-            PermissionChecker.check(this, this, false);
+            PermissionChecker.request(this, this, false);
         }
     }
 
@@ -90,7 +90,7 @@ public class SplashMTActivity extends BaseActivity implements PermissionResultLi
             return;
         }
 
-        if(NetworkUtils.isConnected(activity)) {
+        if(NetworkUtils.isNetworkAvailable(activity)) {
             navigationStarted = true;
 
             // After 2000 ms the main screen opens and this one finishes, so back does not return

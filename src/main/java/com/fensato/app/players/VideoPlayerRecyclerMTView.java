@@ -1,9 +1,5 @@
 package com.fensato.app.players;
 
-import MyN.QcxR;
-import MyN.cQNX;
-import MyN.j5nF;
-import MyN.rtFp;
 
 import adapter.DownloadStartRunnable;
 import adapter.FollowCallback;
@@ -50,9 +46,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 import callback.AdActionListener;
 import callback.ApiCallback;
@@ -64,10 +63,26 @@ import com.fensato.app.database.DownloadManagerService;
 import com.fensato.app.model.ModelMTActive;
 import com.fensato.app.model.ModelMTVideo;
 import com.fensato.fuuny.video.network.status.india.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.util.Util;
+import com.google.gson.Gson;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.logging.MoPubLog;
@@ -80,8 +95,6 @@ import common.AppUtils;
 import common.LoadingDialogHelper;
 import common.LocalStore;
 import common.RemoteConfig;
-
-import cwN.bI3N;
 
 import databinding.LayoutDeletePostBinding;
 import databinding.LayoutReportBinding;
@@ -98,20 +111,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-import kOG.gVjL;
-import kOG.m8M8;
-
 import org.json.JSONObject;
 
 import rewards.RewardHelper;
 
-import util.NetworkUtils;
+import network.NetworkUtils;
 
 /**
  * This is a vertical feed that owns one PlayerView and one player. The view is moved into
  * whichever item is current, or into a floating window. Playback is chosen when scrolling settles.
  */
-public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionListener, QcxR.o8cA, AudioManager.OnAudioFocusChangeListener {
+public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionListener, Player.EventListener, AudioManager.OnAudioFocusChangeListener {
 
     public AppPrefs prefs;
 
@@ -123,10 +133,10 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public int adInterval;
     public int adOffset;
     public CountDownTimer autoScrollTimer;
-    public j5nF player;
+    public SimpleExoPlayer player;
     public InterstitialHelper requestHelper;
     public RewardHelper rewardHelper;
-    public JMn.cJiA cacheFactory;
+    public LeastRecentlyUsedCacheEvictor cacheFactory;
     public PlayerView playerView;
     public int currentIndex;
     /**
@@ -161,7 +171,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
      */
     public static DownloadManagerService.DownloadListener downloadListener;
     public static DownloadStore downloadStore;
-    public static JMn.Vk7w videoCache;
+    public static SimpleCache videoCache;
     public ImageView playIcon;
     public FloatingWindow floatWindow;
     public RelativeLayout floatRoot;
@@ -294,34 +304,20 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         screenHeight = size.y;
         playerView = new PlayerView(appContext, null);
         prefs = new AppPrefs(context);
-        nmF.GJdj.K7hx mediaFactory = new nmF.GJdj.K7hx(context);
-        nmF.GJdj extractorFactory = mediaFactory.K7hx3();
-        EMC.K7hx.dUJX bandwidthFactory = new EMC.K7hx.dUJX(extractorFactory);
-        DefaultTrackSelector trackSelector = new DefaultTrackSelector(bandwidthFactory);
-        player = NetworkUtils.createPlayer(context, new MyN.LJmL(context), trackSelector, new MyN.U73N());
-        MyN.LJmL renderersFactory = new MyN.LJmL(context);
-        DefaultTrackSelector defaultTrackSelector = new DefaultTrackSelector(context);
-        MyN.U73N loadControl = new MyN.U73N();
-        nmF.GJdj bandwidthMeter = nmF.GJdj.OfuR3(context);
-        Looper looper = gVjL.wSnYa();
-        WVn.K7hx analyticsCollector = new WVn.K7hx(m8M8.K7hx3);
-        m8M8 clock = m8M8.K7hx3;
-        eiK.K7hx.OfuR3(true);
-        player = new j5nF(context, renderersFactory, defaultTrackSelector, loadControl, (pqI.wMdi) pqI.wMdi.K7hx3, bandwidthMeter, analyticsCollector, clock, looper);
+        player = new SimpleExoPlayer.Builder(context).build();
         // The built-in controller is off because taps on the item (see showFullscreen) and the
         // floating buttons toggle playback instead.
         playerView.setUseController(false);
         playerView.setPlayer(player);
         if (cacheFactory == null) {
-            cacheFactory = new JMn.cJiA(cacheSize);
+            cacheFactory = new LeastRecentlyUsedCacheEvictor(cacheSize);
         }
         if (rewardHelper != null) {
             rewardHelper = new RewardHelper(context);
         }
 
-        String userAgent = gVjL.e0FIe(context, context.getResources().getString(com.tapr.R.string.app_name));
+        String userAgent = Util.getUserAgent(context, context.getResources().getString(R.string.app_name));
         HashMap<String, String> customHTTPHeaders = new HashMap<String, String>();
-        eiK.K7hx.vej5n(userAgent);
 
         this.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -450,7 +446,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                     int LIKE_REQUEST_CODE = 1029;
 
                     ApiRequest apiRequest = new ApiRequest();
-                    apiRequest.request(appContext, LIKE_REQUEST_CODE, getApi, new LikeCallback(this));
+                    apiRequest.post(appContext, LIKE_REQUEST_CODE, getApi, new LikeCallback(this));
 
                     int total_like = Integer.parseInt(currentVideo.getLikes()) + 1;
                     currentVideo.setLikes(String.valueOf(total_like));
@@ -497,7 +493,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 }
             }
             AppUtils.isPlaying = true;
-            player.FrtFp(true);
+            player.setPlayWhenReady(true);
             player.getPlaybackState();
             // The play icon disappears one second after playback starts.
             pauseHideTimer.start();
@@ -519,7 +515,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         int DELETE_REQUEST_CODE = 1042;
 
         ApiRequest apiRequest = new ApiRequest();
-        apiRequest.request(appContext, DELETE_REQUEST_CODE, deleteApi, new ApiCallback() {
+        apiRequest.post(appContext, DELETE_REQUEST_CODE, deleteApi, new ApiCallback() {
             @Override
             public void onSuccess(Object object) {
 
@@ -567,19 +563,19 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                 k.setLayoutManager(new LinearLayoutManager(k.appContext));
                 k.setMediaObjects(k.videoList);
-                bI3N requestOptions = new bI3N().gx2KG(R.drawable.ic_launcher_background).QxceK(R.drawable.ic_launcher_background);
-                B9d.PScu requestManager = B9d.o8cA.vej5n(k);
+                RequestOptions requestOptions = new RequestOptions().error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_launcher_background);
+                RequestManager requestManager = Glide.with(k);
                 synchronized (requestManager) {
-                    requestManager.SVdVy(requestOptions);
+                    requestManager.setDefaultRequestOptions(requestOptions);
                 }
                 VideoAdapter newVideoAdapter = new VideoAdapter(k.videoList, requestManager, k.getContext(), (Activity) k.appContext, k, false);
                 k.setAdapter(newVideoAdapter);
 
-                xrW.U73N snapHelper = new xrW.zd4J();
+                SnapHelper snapHelper = new PagerSnapHelper();
                 // RecyclerView keeps a single fling listener. Clearing it first leaves that slot
                 // free for the snap helper attached on the next line.
                 k.setOnFlingListener(null);
-                snapHelper.K7hx3(k);
+                snapHelper.attachToRecyclerView(k);
                 // The 1-pixel scroll forces a scroll-state change back to idle. The scroll
                 // listener then picks and plays the visible item in the new adapter.
                 k.smoothScrollBy(0,1);
@@ -660,7 +656,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 // instance. A marker string built at runtime would not match here.
                 if((videoList.get(index) == "nativeAdContain"))
                 {
-                    player.FrtFp(false);
+                    player.setPlayWhenReady(false);
                     if(isNext)
                     {
                         videoList.size();
@@ -696,8 +692,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         playerView.setResizeMode(0);
                         playerView.setPlayer(player);
 
-                        player.TMfNB();
-                        player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(VideoPlayerRecyclerMTView.this));
+                        player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
 
                         String videoURL = currentVideo.getMedia();
 
@@ -706,27 +701,23 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             currentIndex = index;
                             AppUtils.currentVideoIndex = index;
 
-                            nmF.GJdj dataSources = new nmF.GJdj();
+                            DefaultBandwidthMeter dataSources = new DefaultBandwidthMeter();
 
-                            nmF.SATp cacheDataSourceFactory = new nmF.SATp(appContext, gVjL.e0FIe(appContext, getResources().getString(com.tapr.R.string.app_name)), dataSources);
+                            DefaultDataSourceFactory cacheDataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), dataSources);
 
                             if (!videoURL.contains(".m3u8")) {
-                                rKx.m8M8 extractorsFactory = new rKx.m8M8();
-                                pqI.wMdi<pqI.OT9h> drmSessionManager = pqI.wMdi.K7hx3;
-                                nmF.yXB3 loadErrorHandlingPolicy = new nmF.yXB3();
-                                eiK.K7hx.OfuR3(true);
-                                fgk.rsJ8 movieSource = new fgk.rsJ8(Uri.parse(videoURL), cacheDataSourceFactory, extractorsFactory, drmSessionManager, loadErrorHandlingPolicy, null, 100, null);
-                                player.OfuR3(movieSource, true, true);
+                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(cacheDataSourceFactory).setContinueLoadingCheckIntervalBytes(100).createMediaSource(Uri.parse(videoURL));
+                                player.prepare(movieSource, true, true);
                             } else {
-                                nmF.zd4J hlsDataSourceFactory = new nmF.zd4J(gVjL.e0FIe(appContext, gVjL.e0FIe(appContext, getResources().getString(com.tapr.R.string.app_name))));
+                                DefaultHttpDataSourceFactory hlsDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name))));
                                 HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(hlsDataSourceFactory).createMediaSource(Uri.parse(videoURL));
-                                player.OfuR3(hlsMediaSource, true, true);
+                                player.prepare(hlsMediaSource, true, true);
                             }
 
                             // The source is prepared paused with the same FrtFp(false) call
                             // pausePlayback makes. The ready state brings it back through
                             // showFloatingPlayer.
-                            player.FrtFp(false);
+                            player.setPlayWhenReady(false);
                             ArrayList<Object> mediaList = new ArrayList<Object>();
                             int startIndex = index + 1;
 
@@ -867,7 +858,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             {
                 if((videoList.get(index) == "nativeAdContain"))
                 {
-                    player.FrtFp(false);
+                    player.setPlayWhenReady(false);
                     // The ad position is captured for the timer. After 4000 ms the list scrolls to
                     // adPosition + 1, unless autoScrollStopped is set or the ad is the last entry
                     // of fullVideoList. Reaching idle cancels this timer in the scroll listener,
@@ -891,10 +882,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                 }else
                 {
-                    player.FrtFp(false);
+                    // A settle on the item already playing leaves it playing.
                     if (index == playingIndex) {
                         return;
                     }
+                    player.setPlayWhenReady(false);
                     playingIndex = index;
 
                     if (playerView == null) {
@@ -938,7 +930,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                     currentVideo = ((ModelMTVideo.Data) videoList.get(index));
                     currentItemView = currentHolder.itemView;
-                    B9d.PScu requestManager = currentHolder.requestManager;
+                    RequestManager requestManager = currentHolder.requestManager;
                     fullscreenFrame = currentHolder.mediaFrame;
                     avatarView = currentHolder.avatar;
 
@@ -972,7 +964,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                     if (currentVideo.getAvatar() != null) {
 
-                        ((B9d.CKub) B9d.o8cA.QxceK(appContext).OfuR3(currentVideo.getAvatar()).QxceK(R.drawable.user_profile2)).Ogkps(avatarView);
+                        Glide.with(appContext).load(currentVideo.getAvatar()).placeholder(R.drawable.user_profile2).into(avatarView);
                     }
 
                     playerView.setResizeMode(0);
@@ -1044,7 +1036,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                     for (String permission : appPermissions) {
                                         // Any non-zero result for either storage permission counts
                                         // as not granted.
-                                        if (VjL.K7hx.K7hx3(appContext, permission) != 0) {
+                                        if (ContextCompat.checkSelfPermission(appContext, permission) != 0) {
                                             hasPermissions = false;
                                             break;
                                         }
@@ -1058,7 +1050,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                     // API 23 permissions are granted at install, so that branch
                                     // goes straight on.
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                        ((Activity) appContext).requestPermissions(appPermissions, AppUtils.storagePermissionRequestCode);
+                                        ((Activity) appContext).requestPermissions(appPermissions, AppUtils.STORAGE_PERMISSION_CODE);
 
                                     } else {
                                         if (downloadStore.isDownloaded(currentVideo.getId())) {
@@ -1100,32 +1092,24 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             currentIndex = index;
                             AppUtils.currentVideoIndex = index;
 
-                            String userAgent = gVjL.e0FIe(appContext, appContext.getResources().getString(com.tapr.R.string.app_name));
-                            new nmF.nDYi();
-                            eiK.K7hx.vej5n(userAgent);
-
-                            nmF.GJdj dataSources = new nmF.GJdj();
-                            nmF.SATp cacheDataSourceFactory = new nmF.SATp(appContext, gVjL.e0FIe(appContext, getResources().getString(com.tapr.R.string.app_name)), dataSources);
+                            DefaultBandwidthMeter dataSources = new DefaultBandwidthMeter();
+                            DefaultDataSourceFactory cacheDataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), dataSources);
 
                             // Any URL containing ".m3u8" anywhere is treated as HLS. Only the
                             // other branch reads through cacheDataSourceFactory.
                             if (!videoURL.contains(".m3u8")) {
-                                rKx.m8M8 extractorsFactory = new rKx.m8M8();
-                                pqI.wMdi<pqI.OT9h> drmSessionManager = pqI.wMdi.K7hx3;
-                                nmF.yXB3 loadErrorHandlingPolicy = new nmF.yXB3();
-                                fgk.rsJ8 movieSource = new fgk.rsJ8(Uri.parse(videoURL), cacheDataSourceFactory, extractorsFactory, drmSessionManager, loadErrorHandlingPolicy, null, 1048576, null);
-                                player.OfuR3(movieSource, true, true);
+                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(videoURL));
+                                player.prepare(movieSource, true, true);
                             } else {
-                                nmF.zd4J hlsDataSourceFactory = new nmF.zd4J(gVjL.e0FIe(appContext,
-                                        gVjL.e0FIe(appContext, getResources().getString(com.tapr.R.string.app_name))));
+                                DefaultHttpDataSourceFactory hlsDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(appContext,
+                                        Util.getUserAgent(appContext, getResources().getString(R.string.app_name))));
                                 HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(hlsDataSourceFactory).createMediaSource(Uri.parse(videoURL));
-                                player.OfuR3(hlsMediaSource, true, true);
+                                player.prepare(hlsMediaSource, true, true);
                             }
 
-                            player.FrtFp(true);
+                            player.setPlayWhenReady(true);
 
-                            player.TMfNB();
-                            player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(VideoPlayerRecyclerMTView.this));
+                            player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
 
                             ArrayList<Object> mediaList = new ArrayList<Object>();
                             int startIndex = index + 1;
@@ -1158,7 +1142,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                                     HashMap<String, String> followApi = new HashMap<String, String>();
                                     followApi.put("user_id", currentVideo.getUser_id());
-                                    new ApiRequest().request(appContext, 1043, followApi, new FollowCallback(VideoPlayerRecyclerMTView.this));
+                                    new ApiRequest().post(appContext, 1043, followApi, new FollowCallback(VideoPlayerRecyclerMTView.this));
 
                                 } else {
                                     AppUtils.loginRequested = true;
@@ -1250,13 +1234,13 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         int REPORT_REQUEST_CODE = 1030;
 
         ApiRequest apiRequest = new ApiRequest();
-        apiRequest.request(appContext, REPORT_REQUEST_CODE, reportApi, new ApiCallback() {
+        apiRequest.post(appContext, REPORT_REQUEST_CODE, reportApi, new ApiCallback() {
             @Override
             public void onSuccess(Object object) {
 
                 try {
                     String str = object.toString();
-                    ModelMTActive reportResponse = new YFe.XCtj().LYAtR(object.toString(), ModelMTActive.class);
+                    ModelMTActive reportResponse = new Gson().fromJson(object.toString(), ModelMTActive.class);
 
                     reportResponse.getStatus().getCode().equals("1");
                     // The server message is shown whatever the status code. Failures show nothing.
@@ -1332,17 +1316,9 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             AppUtils.isPlaying = false;
             // A missing player is rebuilt with the same parts initialize uses.
             if (player == null) {
-                MyN.LJmL renderersFactory = new MyN.LJmL(appContext);
-                DefaultTrackSelector trackSelector = new DefaultTrackSelector(appContext);
-                MyN.U73N loadControl = new MyN.U73N();
-                nmF.GJdj bandwidthMeter = nmF.GJdj.OfuR3(appContext);
-                Looper looper = gVjL.wSnYa();
-                WVn.K7hx analyticsCollector = new WVn.K7hx(m8M8.K7hx3);
-                m8M8 clock = m8M8.K7hx3;
-                eiK.K7hx.OfuR3(true);
-                player = new j5nF(appContext, renderersFactory, trackSelector, loadControl, (pqI.wMdi) pqI.wMdi.K7hx3, bandwidthMeter, analyticsCollector, clock, looper);
+                player = new SimpleExoPlayer.Builder(appContext).build();
             }
-            player.FrtFp(false);
+            player.setPlayWhenReady(false);
             player.getPlaybackState();
             // Cancelling keeps the play icon visible while paused.
             if(pauseHideTimer!=null)
@@ -1369,14 +1345,14 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     }
 
     @Override
-    public void onPlayerError(MyN.gJ4C error) {
+    public void onPlayerError(ExoPlaybackException error) {
         String what = "onPlayerError: " + error;
-        switch (error.GYuXt) {
+        switch (error.type) {
             case 0:
-                player.KeHay();
+                player.retry();
                 break;
             case 1:
-                player.FrtFp(false);
+                player.setPlayWhenReady(false);
                 what = "onPlayerError: a" + error;
                 break;
             case 2:
@@ -1387,22 +1363,22 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        MyN.tRwP.K7hx3(this, isPlaying);
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
     public void onLoadingChanged(boolean isLoading) {
-        MyN.tRwP.LYAtR(this, isLoading);
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     @Override
-    public void onPlaybackParametersChanged(cQNX playbackParameters) {
-        MyN.tRwP.wPARe(this, playbackParameters);
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
     public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
-        MyN.tRwP.GYuXt(this, playbackSuppressionReason);
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
     }
 
     /**
@@ -1441,7 +1417,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                 // The seek adds 500 ms to the saved position, so a position saved
                                 // at 12000 ms seeks to 12500 ms. It only happens when the current
                                 // index differs from the one the floating window opened on.
-                                player.XURNd(AppUtils.savedPosition+500L);
+                                player.seekTo(AppUtils.savedPosition+500L);
 
                             }
                         }
@@ -1477,7 +1453,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             case 4:
 
                 // The finished item is rewound to the start before the bookkeeping below.
-                player.XURNd(0L);
+                player.seekTo(0L);
 
                 if(!AppUtils.watchedPostIds.contains(currentVideo.getId()))
                 {
@@ -1511,7 +1487,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                                 if (NetworkUtils.isNetworkAvailable(activity)) {
                                     ApiRequest apiRequest = new ApiRequest();
-                                    apiRequest.request(activity, GET_OFFERS_REQUEST_CODE, getApi, new WatchedPostsCallback(this, pd3, activity, costumePrefs));
+                                    apiRequest.post(activity, GET_OFFERS_REQUEST_CODE, getApi, new WatchedPostsCallback(this, pd3, activity, costumePrefs));
                                 } else {
                                     activity.startActivity(new Intent(activity, NoNetworkMTActivity.class));
                                 }
@@ -1541,7 +1517,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             AppUtils.offerVideoIds.add(currentVideo.getId());
                             ArrayList<String> list2 = new ArrayList<String>(AppUtils.offerVideoIds);
                             String newListNames = TextUtils.join(", ", list2);
-                            userPrefs.putString("video_new_data_store",newListNames);
+                            userPrefs.put("video_new_data_store",newListNames);
                             counter++;
                             userPrefs.putInt(todayDate+"offer_video_counter",counter);
                         }
@@ -1555,7 +1531,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         userPrefs.putBoolean(todayDate+"offer_watch_video",false);
                         Activity activity = ((Activity)appContext);
                         AppUtils.offerVideoIds.clear();
-                        userPrefs.putString("video_new_data_store","");
+                        userPrefs.put("video_new_data_store","");
 
                         userPrefs.putInt(todayDate+"offer_video_counter",0);
                         String title = userPrefs.getString(todayDate+"watch_video_title_new");
@@ -1587,17 +1563,16 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         fullscreenFrame.setVisibility(VISIBLE);
         playerView.setVisibility(VISIBLE);
         playerView.setAlpha(1.0F);
-        player.TMfNB();
-        player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(this));
-        player.FrtFp(true);
+        player.addListener((Player.EventListener) this);
+        player.setPlayWhenReady(true);
         requestAudioFocus();
         playerContainer.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // A tap on the item toggles between pausePlayback and startPlayback according to
-                // player.SVdVy().
-                if (player.SVdVy()) {
+                // player.getPlayWhenReady().
+                if (player.getPlayWhenReady()) {
                     pausePlayback();
                 } else {
                     startPlayback();
@@ -1643,11 +1618,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             {
 
                 ApiRequest pageRequest = new ApiRequest();
-                pageRequest.request(appContext, value, getFriend, new ApiCallback() {
+                pageRequest.post(appContext, value, getFriend, new ApiCallback() {
 
                     @Override
                     public void onSuccess(Object object) {
-                        ModelMTVideo res = new YFe.XCtj().LYAtR(object.toString(), ModelMTVideo.class);
+                        ModelMTVideo res = new Gson().fromJson(object.toString(), ModelMTVideo.class);
 
                         if (res.getStatus().getCode().equals("1"))
                         {
@@ -1661,11 +1636,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                                 if (AppUtils.isFeedActive && videoList.size() > 0) {
                                     setMediaObjects(videoList);
-                                    xrW.U73N snapHelper = new xrW.zd4J();
+                                    SnapHelper snapHelper = new PagerSnapHelper();
                                     setOnFlingListener(null);
                                     // The snap helper is attached to scrollRecycler, which is only
                                     // assigned once the scroll listener has seen a state change.
-                                    snapHelper.K7hx3(scrollRecycler);
+                                    snapHelper.attachToRecyclerView(scrollRecycler);
                                     smoothScrollBy(0, 1);
                                 }
                             } else
@@ -1767,7 +1742,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
      */
     public final void showFloatingPlayer(View floatingView)
     {
-        player.FrtFp(false);
+        player.setPlayWhenReady(false);
 
         detachPlayerView(playerView);
 
@@ -1797,12 +1772,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         playerView.setVisibility(VISIBLE);
         playerView.setAlpha(1.0F);
 
-        player.FrtFp(true);
+        player.setPlayWhenReady(true);
 
         AppUtils.isFloatingMode = true;
 
-        player.TMfNB();
-        player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(VideoPlayerRecyclerMTView.this));
+        player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
         requestAudioFocus();
 
         floatRoot.setOnClickListener(new OnClickListener() {
@@ -1825,12 +1799,12 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             }
 
 
-            playerView.c4E4o();
-            player.FrtFp(false);
+            playerView.hideController();
+            player.setPlayWhenReady(false);
             isFloating = false;
             playingIndex = currentIndex;
 
-            player.QyS2l(true);
+            player.stop(true);
 
             adContainer.setBackgroundResource(R.color.black);
             adContainer.setVisibility(GONE);
@@ -1869,7 +1843,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             AppUtils.restoreFromFloat = true;
             AppUtils.savedPosition = player.getCurrentPosition();
             if (player != null) {
-                player.FrtFp(false);
+                player.setPlayWhenReady(false);
             }
             pausePlayback();
             AppUtils.isFloatingMode = false;
@@ -1903,14 +1877,14 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 floatPlayButton.setImageResource(R.drawable.ic_pause);
             }
 
-            playerView.c4E4o();
+            playerView.hideController();
             isFloating = false;
             playingIndex = currentIndex;
 
-            playerView.c4E4o();
+            playerView.hideController();
 
-            player.QyS2l(true);
-            player.FrtFp(false);
+            player.stop(true);
+            player.setPlayWhenReady(false);
 
             adContainer.setVisibility(GONE);
             adContainer.setBackgroundResource(R.color.black);
@@ -1948,45 +1922,46 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
     @Override
     public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        MyN.tRwP.gx2KG(this, shuffleModeEnabled);
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
     public void onRepeatModeChanged(int repeatMode) {
-        MyN.tRwP.FrtFp(this, repeatMode);
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
     public void onPositionDiscontinuity(int reason) {
-        MyN.tRwP.vej5n(this, reason);
+        Player.EventListener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
-    public void onTimelineChanged(rtFp timeline, int reason) {
-        MyN.tRwP.OfuR3(this, timeline, reason);
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
     @Deprecated
-    public void onTimelineChanged(rtFp timeline, Object manifest, int reason) {
-        MyN.tRwP.c4E4o(this, timeline, manifest, reason);
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 
     @Override
-    public void onTracksChanged(TrackGroupArray trackGroups, EMC.Js25 trackSelections) {
-        MyN.tRwP.trEjX(this, trackGroups, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
     public void onSeekProcessed() {
-        MyN.tRwP.esrcQ(this);
+        Player.EventListener.super.onSeekProcessed();
     }
 
     /**
      * Both list fields are pointed at the list passed in, not at copies. While
-     * AppUtils.playbackLock is 0, each call builds a new player. The player is not set on
-     * playerView here; playVisibleItem and playAdjacent call playerView.setPlayer before preparing
-     * a source, and that links the view to this player.
+     * AppUtils.playbackLock is 0 and there is no player, a player is built; an existing one is kept,
+     * so the video playing when a page arrives stays under the same player. The player is not set
+     * on playerView here; playVisibleItem and playAdjacent call playerView.setPlayer before
+     * preparing a source, and that links the view to this player.
      */
     public void setMediaObjects(ArrayList<Object> mediaObjectList) {
 
@@ -1995,17 +1970,9 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         // through one field shows through the other.
         fullVideoList = mediaObjectList;
 
-        if (AppUtils.playbackLock == 0)
+        if (AppUtils.playbackLock == 0 && player == null)
         {
-            MyN.LJmL renderersFactory = new MyN.LJmL(appContext);
-            DefaultTrackSelector trackSelector = new DefaultTrackSelector(appContext);
-            MyN.U73N loadControl = new MyN.U73N();
-            nmF.GJdj bandwidthMeter = nmF.GJdj.OfuR3(appContext);
-            Looper looper = gVjL.wSnYa();
-            WVn.K7hx analyticsCollector = new WVn.K7hx(m8M8.K7hx3);
-            m8M8 clock = m8M8.K7hx3;
-            eiK.K7hx.OfuR3(true);
-            player = new j5nF(appContext, renderersFactory, trackSelector, loadControl, (pqI.wMdi) pqI.wMdi.K7hx3, bandwidthMeter, analyticsCollector, clock, looper);
+            player = new SimpleExoPlayer.Builder(appContext).build();
         }
     }
 }

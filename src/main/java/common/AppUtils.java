@@ -1,0 +1,135 @@
+package common;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import ads.CachedAd;
+
+import com.fensato.app.model.ModelMTVideo;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/** State shared by the screens and the players, and small UI helpers. */
+public class AppUtils {
+
+    // Intent extras and request codes.
+    public static final String POST_ID = "POST_ID";
+    public static final String EXTRA_VIDEO_URI = "EXTRA_VIDEO_URI";
+    public static final int RECORD_PERMISSION_CODE = 101;
+    public static final int STORAGE_PERMISSION_CODE = 102;
+    public static final int REFRESH_REQUEST_CODE = 103;
+    public static final int overlayPermissionRequestCode = 104;
+    public static final int REQUEST_CODE = 105;
+
+    // Start-up, login and permission state.
+    public static boolean unityAdsListener;
+    public static boolean isPermissionGranted;
+    public static boolean permissionsChecked;
+    public static boolean noNetworkActive;
+    public static boolean isLoggedOut;
+    public static boolean mainLaunched;
+    /** Set before login opens from a screen that expects to get the user back. */
+    public static boolean loginRequested;
+    public static CachedAd interstitialAd, rewardedAd;
+    public static String shareMessage;
+
+    // Main screen tabs.
+    public static boolean isTabBarVisible;
+    public static int selectedTab;
+
+    // Feed and player state.
+    public static int screenWidth, screenHeight;
+    public static int playbackLock;
+    public static boolean isPlaying;
+    public static boolean isFloatingMode;
+    public static boolean isFeedActive;
+    public static int currentVideoIndex;
+    public static int floatStartIndex;
+    public static boolean restoreFromFloat;
+    public static long savedPosition;
+    public static int pageNumber;
+    public static int videoType;
+    public static boolean autoScrollStopped;
+    public static boolean profileOpened;
+    public static String profileUserId;
+    public static String deletePostId;
+    public static LinearLayout downloadActionLayout;
+    public static String downloadVideoId, downloadVideoUrl;
+    public static ModelMTVideo.Data downloadVideoData;
+    /** Ids of finished videos; MainMTActivity restores them at start. */
+    public static ArrayList<String> watchedPostIds = new ArrayList<>();
+    public static ArrayList<String> postDataList = watchedPostIds;
+    public static boolean watchedPostsSent;
+    /** Ids counted for the daily watch offer; MainMTActivity restores them at start. */
+    public static ArrayList<String> offerVideoIds = new ArrayList<>();
+    public static ArrayList<String> videoDataList = offerVideoIds;
+
+    // Other screens.
+    public static boolean needsRefresh;
+    public static String teamIncome;
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showError(Activity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+    }
+
+    public static Dialog createProgressDialog(Activity activity) {
+        return new LoadingDialogHelper(activity, false).dialog;
+    }
+
+    /** Downloads go to the app's external files folder, which the FileProvider shares. */
+    public static String getDownloadPath(Context context) {
+        File folder = context.getExternalFilesDir(null);
+        if (folder == null) {
+            folder = context.getFilesDir();
+        }
+        return folder.getAbsolutePath();
+    }
+
+    /** Clears the player state that belongs to one feed before another page takes over. */
+    public static void resetState() {
+        isFloatingMode = false;
+        restoreFromFloat = false;
+        savedPosition = 0;
+        currentVideoIndex = 0;
+    }
+
+    /** The app is in front again. */
+    public static void resumeApp(Activity activity) {
+        noNetworkActive = false;
+    }
+
+    public static void dismissDialog(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void openRateApp(AlertDialog dialog, Activity activity, View view) {
+        dialog.dismiss();
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        }
+    }
+
+    public interface ActionListener {
+        void onAction(int code);
+    }
+
+    /** The mega offer asks for the offer wall (1000016). */
+    public static void checkOfferWall(Activity activity, ActionListener listener) {
+        listener.onAction(1000016);
+    }
+}

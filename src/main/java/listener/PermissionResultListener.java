@@ -1,0 +1,6 @@
+package listener;
+
+public interface PermissionResultListener {
+
+    void onPermissionResult(boolean granted);
+}

@@ -1,0 +1,123 @@
+package com.fensato.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import common.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ApiServer;
+
+/** What the tests share: the stand-in server, waiting for replies, and reading screens. */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** The stand-in server with its seed data, and the app's shared state as at a fresh start. */
+    public static ApiServer freshServer() throws Exception {
+        ApiServer server = ApiServer.start();
+        server.reset();
+        AppUtils.isPermissionGranted = false;
+        AppUtils.permissionsChecked = false;
+        AppUtils.loginRequested = false;
+        AppUtils.playbackLock = 0;
+        AppUtils.isFloatingMode = false;
+        AppUtils.isFeedActive = false;
+        AppUtils.pageNumber = 0;
+        AppUtils.videoType = 0;
+        AppUtils.restoreFromFloat = false;
+        AppUtils.profileOpened = false;
+        AppUtils.watchedPostsSent = false;
+        AppUtils.watchedPostIds.clear();
+        AppUtils.offerVideoIds.clear();
+        AppUtils.needsRefresh = false;
+        return server;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static void grantStorage() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Stores a signed-in user as login does. */
+    public static void signIn(ApiServer.User user) {
+        app().getSharedPreferences(common.AppPrefs.PREF_FILE, Context.MODE_PRIVATE).edit()
+                .putString("token", user.token).putString("USER_ID", user.id).putString("name", user.name).commit();
+    }
+
+    /** Runs the main looper until the condition holds (server replies arrive on it), or fails. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        return controller.setup().get();
+    }
+
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The texts a user sees on the screen, in layout order. */
+    public static List<String> visibleTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

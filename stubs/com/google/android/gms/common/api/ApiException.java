@@ -1,0 +1,16 @@
+// Stand-in for Google Play services (sign-in services are not rebuilt): a failed call's status.
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+
+    private final int statusCode;
+
+    public ApiException(int statusCode) {
+        super(statusCode + ": " + CommonStatusCodes.getStatusCodeString(statusCode));
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the MoPub SDK (retired, not served).
+package com.mopub.common;
+
+public interface SdkInitializationListener {
+
+    void onInitializationFinished();
+}
