@@ -77,6 +77,16 @@ public class ApiServer {
         public String id, name, email, username, avatar, bio, token, upline;
         public int coins;
         public Set<String> following = new LinkedHashSet<>();
+        /** Rewards taken, as "date|title". */
+        public Set<String> rewards = new LinkedHashSet<>();
+        /** Coins credited to this user, by title, in order. */
+        public List<Credit> credits = new ArrayList<>();
+    }
+
+    public static class Credit {
+        public String title;
+        public int amount;
+        public String date;
     }
 
     public static class Video {
@@ -106,6 +116,7 @@ public class ApiServer {
         uploads = Files.createTempDirectory("api-uploads").toFile();
         FeedApi.register(this);
         LoginApi.register(this);
+        RewardApi.register(this);
         reset();
     }
 
@@ -142,6 +153,16 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    /** Adds coins to a user's balance and records the credit. */
+    public void credit(User user, String title, int amount) {
+        Credit credit = new Credit();
+        credit.title = title;
+        credit.amount = amount;
+        credit.date = java.time.LocalDate.now().toString();
+        user.credits.add(credit);
+        user.coins += amount;
     }
 
     public Video video(String id) {

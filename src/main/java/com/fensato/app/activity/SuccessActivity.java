@@ -66,7 +66,7 @@ public class SuccessActivity extends BaseActivity {
 
 
         adHelper = new AdHelper(activity,binding.adView);
-        adHelper.loadAd();
+        adHelper.load();
 
     }
 }
