@@ -55,7 +55,7 @@ public class ApiServer {
         public final Map<String, String> params;
         public final User user;
 
-        Request(Map<String, String> params, User user) {
+        public Request(Map<String, String> params, User user) {
             this.params = params;
             this.user = user;
         }

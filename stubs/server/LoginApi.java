@@ -19,8 +19,8 @@ public class LoginApi {
             return ApiServer.status("0", "reCAPTCHA verification failed");
         }
         String email = request.get("email");
-        if (email.isEmpty()) {
-            return ApiServer.status("0", "E-mail is required");
+        if (!email.matches("[^@\\s]+@[^@\\s]+")) {
+            return ApiServer.status("0", "A valid e-mail is required");
         }
         ApiServer.User user = null;
         for (ApiServer.User existing : server.users.values()) {
@@ -33,7 +33,7 @@ public class LoginApi {
             user = new ApiServer.User();
             user.id = server.newId();
             user.email = email;
-            user.name = request.get("name").isEmpty() ? email.substring(0, email.indexOf('@') < 0 ? email.length() : email.indexOf('@')) : request.get("name");
+            user.name = request.get("name").isEmpty() ? email.substring(0, email.indexOf('@')) : request.get("name");
             user.username = user.name.toLowerCase().replaceAll("[^a-z0-9]", "");
             user.avatar = request.get("avatar");
             user.bio = "";
