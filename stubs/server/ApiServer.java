@@ -71,6 +71,8 @@ public class ApiServer {
         public List<Video> videos;
         public String share_msg;
         public int page_size;
+        /** The team income share, in percent of the members' credited coins, of level 1, 2, ... */
+        public List<Integer> team_shares;
     }
 
     public static class User {
@@ -81,6 +83,8 @@ public class ApiServer {
         public Set<String> rewards = new LinkedHashSet<>();
         /** Coins credited to this user, by title, in order. */
         public List<Credit> credits = new ArrayList<>();
+        /** The date of sign-up. */
+        public String joined;
     }
 
     public static class Credit {
@@ -117,6 +121,7 @@ public class ApiServer {
         FeedApi.register(this);
         LoginApi.register(this);
         RewardApi.register(this);
+        TeamApi.register(this);
         reset();
     }
 

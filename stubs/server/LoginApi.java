@@ -37,6 +37,7 @@ public class LoginApi {
             user.username = user.name.toLowerCase().replaceAll("[^a-z0-9]", "");
             user.avatar = request.get("avatar");
             user.bio = "";
+            user.joined = java.time.LocalDate.now().toString();
             ApiServer.User upline = server.users.get(request.get("code"));
             if (upline != null) {
                 user.upline = upline.id;

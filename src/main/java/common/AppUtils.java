@@ -132,4 +132,9 @@ public class AppUtils {
     public static void checkOfferWall(Activity activity, ActionListener listener) {
         listener.onAction(1000016);
     }
+
+    /** A screen that credits the team income starts with none known until its team loads. */
+    public static void initialize(Activity activity) {
+        teamIncome = "0";
+    }
 }

@@ -49,6 +49,7 @@ public final class AppTestSupport {
         AppUtils.watchedPostIds.clear();
         AppUtils.offerVideoIds.clear();
         AppUtils.needsRefresh = false;
+        AppUtils.teamIncome = null;
         return server;
     }
 
@@ -119,5 +120,19 @@ public final class AppTestSupport {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Signs a new user up through the server's login (1000) with a referral code. */
+    public static ApiServer.User signUp(ApiServer server, String email, String code) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(ApiServer.BASE + "/api/1000").openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("email=" + email + "&recaptacha=token&code=" + code).getBytes());
+        connection.getInputStream().readAllBytes();
+        for (ApiServer.User user : server.users.values()) {
+            if (email.equals(user.email)) {
+                return user;
+            }
+        }
+        throw new AssertionError("not signed up: " + email);
     }
 }

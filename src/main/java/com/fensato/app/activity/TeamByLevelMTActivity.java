@@ -44,7 +44,7 @@ public class TeamByLevelMTActivity extends BaseActivity {
 
         sessionManager = new AppPrefs(activity);
         adHelper = new AdHelper(activity, binding.adView);
-        adHelper.loadAd();
+        adHelper.load();
 
         level = getIntent().getStringExtra("team_level_act");
 
@@ -66,7 +66,7 @@ public class TeamByLevelMTActivity extends BaseActivity {
             // The list is cleared only when a request is sent. Offline, the old items remain.
             items.clear();
             ApiRequest request = new ApiRequest();
-            request.sendRequest(activity, 1012, requestParams, new TeamLevelCallback(this));
+            request.post(activity, 1012, requestParams, new TeamLevelCallback(this));
         } else {
             startActivity(new Intent(activity, NoNetworkMTActivity.class));
         }

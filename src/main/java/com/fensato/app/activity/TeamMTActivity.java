@@ -1,6 +1,6 @@
 package com.fensato.app.activity;
 
-import api.ApiCallback;
+import callback.ApiCallback;
 
 import common.AnalyticsEvent;
 import common.ApiRequest;
@@ -10,7 +10,7 @@ import common.PrefManager;
 
 import databinding.TeamLayoutBinding;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import ads.AdHelper;
 import ads.InterstitialAdManager;
@@ -31,7 +31,7 @@ import com.fensato.fuuny.video.network.status.india.R;
 import adapter.TeamAdapter;
 
 import base.BaseActivity;
-import base.LoaderDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,17 +87,15 @@ public class TeamMTActivity extends BaseActivity {
         // Every creation of this screen wipes the PrefManager.PREF_NAME preferences file. Nothing
         // stored there survives reopening the screen.
         activity.getSharedPreferences(PrefManager.PREF_NAME,0).edit().clear().apply();
-        LoaderDialogBuilder.Builder builder = new LoaderDialogBuilder.Builder(activity);
-        builder.params.mView = activity.getLayoutInflater().inflate(R.layout.layout_loader_dialog,  null);
-        builder.params.mViewLayoutResId = 0;
-        builder.params.mViewSpacingSpecified = false;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setView(activity.getLayoutInflater().inflate(R.layout.layout_loader_dialog,  null));
         Dialog loaderDialog = builder.create();
         loaderDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loaderDialog.setCancelable(false);
 
         interstitialAdManager = new InterstitialAdManager(activity);
         adHelper = new AdHelper(activity, binding.adView);
-        adHelper.loadAd();
+        adHelper.load();
 
         AppUtils.initialize(activity);
 
@@ -137,7 +135,7 @@ public class TeamMTActivity extends BaseActivity {
         requestParams.put("token", sessionManager.getString("token"));
 
         ApiRequest request = new ApiRequest();
-        request.sendRequest(activity, 1005, requestParams, new ApiCallback() {
+        request.post(activity, 1005, requestParams, new ApiCallback() {
             @Override
             public void onSuccess(Object response) {
                 binding.shimmerContainer.stopShimmerAnimation();
@@ -149,7 +147,7 @@ public class TeamMTActivity extends BaseActivity {
 
                 try {
                     response.toString();
-                    TeamMTDataModel getData = new JsonParser().fromJson(response.toString(), TeamMTDataModel.class);
+                    TeamMTDataModel getData = new Gson().fromJson(response.toString(), TeamMTDataModel.class);
                     if (getData.getStatus().getCode().equals("1")) {
                         items.addAll(getData.getData().getNetwork());
                         // This cast is valid only because no ads have been inserted yet. Each
@@ -170,7 +168,7 @@ public class TeamMTActivity extends BaseActivity {
                         binding.expEarningText.setText(getData.getData().getYesterday_income());
                         setupRecycler(TeamMTActivity.this);
                     } else {
-                        AppUtils.showMessage(activity, getData.getStatus().getMessage());
+                        AppUtils.showToast(activity, getData.getStatus().getMessage());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -178,11 +176,11 @@ public class TeamMTActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Object error) {
+            public void onFailure(Object error) {
                 binding.shimmerContainer.stopShimmerAnimation();
                 binding.shimmerContainer.setVisibility(View.GONE);
                 error.toString();
-                AppUtils.showMessage(activity, error.toString());
+                AppUtils.showToast(activity, error.toString());
             }
         });
     }
