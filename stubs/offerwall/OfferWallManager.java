@@ -18,6 +18,12 @@ public class OfferWallManager {
         this.listener = listener;
     }
 
+    public void unregisterOfferWallCallback(OfferWallListener listener) {
+        if (this.listener == listener) {
+            this.listener = null;
+        }
+    }
+
     public void setPlayerMetaData(PlayerMetaData metaData) {
         playerMetaData = metaData;
     }

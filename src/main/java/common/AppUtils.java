@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -131,5 +134,49 @@ public class AppUtils {
     /** The mega offer asks for the offer wall (1000016). */
     public static void checkOfferWall(Activity activity, ActionListener listener) {
         listener.onAction(1000016);
+    }
+
+    public static void copyText(Activity activity, String text) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    public static void shareFacebook(Activity activity, String text) {
+        shareWith(activity, text, "com.facebook.katana", "Facebook", false);
+    }
+
+    public static void shareWhatsApp(Activity activity, String text, boolean chooser) {
+        shareWith(activity, text, "com.whatsapp", "WhatsApp", chooser);
+    }
+
+    public static void shareOther(Activity activity, String text) {
+        shareText(activity, text, true);
+    }
+
+    /** Sends the text with ACTION_SEND, through the chooser or to the default app. */
+    public static void shareText(Activity activity, String text, boolean chooser) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        activity.startActivity(chooser ? Intent.createChooser(send, null) : send);
+    }
+
+    /** Sends the text to the app of the package; without that app, through the chooser or word that it is missing. */
+    public static void shareWith(Activity activity, String text, String packageName, String appName, boolean chooser) {
+        if (isInstalled(activity, packageName)) {
+            activity.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, text).setPackage(packageName));
+        } else if (chooser) {
+            shareText(activity, text, true);
+        } else {
+            showToast(activity, appName + " is not installed");
+        }
+    }
+
+    public static boolean isInstalled(Activity activity, String packageName) {
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

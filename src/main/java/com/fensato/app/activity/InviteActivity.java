@@ -1,8 +1,8 @@
 package com.fensato.app.activity;
 
-import utils.AppPrefs;
-import utils.AppUtils;
-import utils.ConfigStore;
+import common.AppConfig;
+import common.AppPrefs;
+import common.AppUtils;
 
 import databinding.InviteBinding;
 
@@ -21,7 +21,7 @@ public class InviteActivity extends BaseActivity {
     public InviteBinding binding;
     public Activity activity;
     public AppPrefs userPrefs;
-    public ConfigStore configStore;
+    public AppConfig configStore;
     public AdHelper adLoader;
 
     @Override
@@ -33,7 +33,7 @@ public class InviteActivity extends BaseActivity {
         setContentView(binding.getRoot());
 
         userPrefs = new AppPrefs(activity);
-        configStore = new ConfigStore(activity);
+        configStore = new AppConfig(activity);
 
         // The stored USER_ID is what is displayed as the referral code.
         binding.refferCode.setText(userPrefs.getString("USER_ID"));
@@ -46,9 +46,9 @@ public class InviteActivity extends BaseActivity {
         binding.btnCopy.setOnClickListener(view -> AppUtils.copyText(activity,binding.refferCode.getText().toString()));
         // The share message is read from the config store on each click, so a later config update
         // is picked up.
-        binding.btnFacebook.setOnClickListener(view -> AppUtils.shareFacebook(activity,configStore.getString("SHARE_MESSAGE")));
-        binding.btnOther.setOnClickListener(view -> AppUtils.shareOther(activity,configStore.getString("SHARE_MESSAGE")));
-        binding.btnWhatsApp.setOnClickListener(view -> AppUtils.shareWhatsApp(activity,configStore.getString("SHARE_MESSAGE"),true));
+        binding.btnFacebook.setOnClickListener(view -> AppUtils.shareFacebook(activity,configStore.get("SHARE_MESSAGE")));
+        binding.btnOther.setOnClickListener(view -> AppUtils.shareOther(activity,configStore.get("SHARE_MESSAGE")));
+        binding.btnWhatsApp.setOnClickListener(view -> AppUtils.shareWhatsApp(activity,configStore.get("SHARE_MESSAGE"),true));
         binding.backBtn.setOnClickListener(view -> onBackPressed());
 
     }

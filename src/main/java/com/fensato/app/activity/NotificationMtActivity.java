@@ -1,11 +1,11 @@
 package com.fensato.app.activity;
 
-import S3F.AppPrefs;
-import S3F.LoadingDialogHelper;
+import common.AppPrefs;
+import common.LoadingDialogHelper;
 
-import Uaf.NotificationBinding;
+import databinding.NotificationBinding;
 
-import Z2X.AdHelper;
+import ads.AdHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensato.fuuny.video.network.status.india.R;
 
-import dj3.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -50,8 +50,8 @@ public class NotificationMtActivity extends BaseActivity {
                         missingId = R.id.notification_title;
                         TextView notificationTitle = (TextView) view.findViewById(R.id.notification_title);
                         if (notificationTitle != null) {
-                            missingId = com.tapr.R.id.toolbar;
-                            RelativeLayout toolbar = (RelativeLayout) view.findViewById(com.tapr.R.id.toolbar);
+                            missingId = R.id.toolbar;
+                            RelativeLayout toolbar = (RelativeLayout) view.findViewById(R.id.toolbar);
                             if (toolbar != null) {
                                 binding = new NotificationBinding((RelativeLayout) view, adView, backButton, line,
                                         notificationList, notificationTitle, toolbar);
@@ -59,7 +59,7 @@ public class NotificationMtActivity extends BaseActivity {
                                 loader= new LoadingDialogHelper(activity,false);
                                 AppPrefs appPrefs=new AppPrefs(activity);
                                 AdHelper adHelper = new AdHelper(activity, binding.adView);
-                                adHelper.loadAd();
+                                adHelper.load();
                                 new ArrayList<>();
                                 binding.backButton.setOnClickListener(v->{
                                     onBackPressed();

@@ -1,17 +1,17 @@
 package com.fensato.app.activity;
 
-import Dzh.RewardCallback;
+import handler.RewardCallback;
 
-import S3F.ApiRequest;
-import S3F.AppPrefs;
-import S3F.AppUtils;
-import S3F.LoadingDialogHelper;
+import common.ApiRequest;
+import common.AppPrefs;
+import common.AppUtils;
+import common.LoadingDialogHelper;
 
-import Uaf.OfferDetailBinding;
+import databinding.OfferDetailBinding;
 
-import Z2X.AdHelper;
+import ads.AdHelper;
 
-import B9d.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -26,18 +26,17 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.fensato.fuuny.video.network.status.india.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import dj3.BaseActivity;
-import dj3.LoaderDialogBuilder;
+import base.BaseActivity;
 
 import java.util.HashMap;
 
-import spJ.NetworkUtils;
+import network.NetworkUtils;
 
 public class OfferDetailMtActivity extends BaseActivity {
     public OfferDetailBinding binding;
@@ -94,20 +93,17 @@ public class OfferDetailMtActivity extends BaseActivity {
                                                     prefs = new AppPrefs(activity);
 
                                                     // loader
-                                                    LoaderDialogBuilder.Builder loaderBuilder = new LoaderDialogBuilder.Builder(activity);
+                                                    AlertDialog.Builder loaderBuilder = new AlertDialog.Builder(activity);
                                                     View loaderView = activity.getLayoutInflater()
                                                             .inflate(R.layout.layout_loader_dialog, null);
-                                                    AlertController.AlertParams params = loaderBuilder.params;
-                                                    params.mView = loaderView;
-                                                    params.mViewLayoutResId = 0;
-                                                    params.mViewSpacingSpecified = false;
+                                                    loaderBuilder.setView(loaderView);
                                                     Dialog loaderDialog = loaderBuilder.create();
                                                     loaderDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                     loaderDialog.setCancelable(false);
 
                                                     /* below is ad code */
                                                     adHelper = new AdHelper(activity, binding.adView);
-                                                    adHelper.loadAd();
+                                                    adHelper.load();
 
                                                    appName=getIntent().getStringExtra("appNameOffer");
                                                     description=getIntent().getStringExtra("descriptionOffer");
@@ -117,7 +113,7 @@ public class OfferDetailMtActivity extends BaseActivity {
                                                     appPackage=getIntent().getStringExtra("appPackage_name");
                                                     rewardTitle=getIntent().getStringExtra("reward_title");
                                                     newExtra=getIntent().getStringExtra("new_extra");
-                                                    prefs.putString("rewardAddedCheck",newExtra);
+                                                    prefs.put("rewardAddedCheck",newExtra);
 
 
                                                     button=getIntent().getStringExtra("button");
@@ -140,7 +136,7 @@ public class OfferDetailMtActivity extends BaseActivity {
                                                         binding.btnInstall.setText("Install");
 
                                                     }
-                                                    ImageLoader.with(activity).load(appIcon).into(binding.icon);
+                                                    Glide.with(activity).load(appIcon).into(binding.icon);
 
                                                     binding.backBtn.setOnClickListener(v -> {
                                                         onBackPressed();
@@ -181,9 +177,9 @@ public class OfferDetailMtActivity extends BaseActivity {
                        map.put("title", title);
                        map.put("amount", amount);
                        try {
-                           if (NetworkUtils.isConnected(activity)) {
+                           if (NetworkUtils.isNetworkAvailable(activity)) {
                                loadingDialogHelper.show();
-                               new ApiRequest().sendRequest(activity, 1007, map, new RewardCallback(this, loadingDialogHelper, pref));
+                               new ApiRequest().post(activity, 1007, map, new RewardCallback(this, loadingDialogHelper, pref));
                            } else {
                                activity.startActivity(new Intent(activity, NoNetworkMTActivity.class));
                            }
@@ -191,8 +187,8 @@ public class OfferDetailMtActivity extends BaseActivity {
                            e.printStackTrace();
                        }
                    }
-                   prefs.putString("app_package", "gg");
-                   prefs.putString("app_name", "hhh");
+                   prefs.put("app_package", "gg");
+                   prefs.put("app_name", "hhh");
                }
 
 

@@ -1,18 +1,18 @@
 package com.fensato.app.activity;
 
-import BXU.OfferWall;
-import BXU.OfferWallListener;
-import BXU.PlayerMetaData;
+import offerwall.OfferWallManager;
+import offerwall.OfferWallListener;
+import offerwall.PlayerMetaData;
 
-import Dzh.PollfishSurveyCallback;
+import handler.PollfishSurveyCallback;
 
-import S3F.AppPrefs;
-import S3F.AppUtils;
+import common.AppPrefs;
+import common.AppUtils;
 
-import Uaf.OfferWallBinding;
+import databinding.OfferWallBinding;
 
-import Z2X.InterstitialAdManager;
-import Z2X.NativeAdLoader;
+import ads.InterstitialAdManager;
+import ads.NativeAdLoader;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -37,7 +37,7 @@ import com.tapr.sdk.PlacementListener;
 import com.tapr.sdk.TRPlacement;
 import com.tapr.sdk.TapResearch;
 
-import dj3.BaseActivity;
+import base.BaseActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public class OfferWallActivity extends BaseActivity implements PollfishCompleted
     public OfferWallBinding binding;
     public Activity activity;
     public AppPrefs prefs;
-    public OfferWall offerWall;
+    public OfferWallManager offerWall;
     public InterstitialAdManager offerHelper;
     public TRPlacement placement;
 
@@ -147,7 +147,7 @@ public class OfferWallActivity extends BaseActivity implements PollfishCompleted
                                                                                                     customMap.put("playerid", playerID);
                                                                                                     PlayerMetaData playerMetaData = new PlayerMetaData(customMap, null);
 
-                                                                                                    offerWall = OfferWall.get();
+                                                                                                    offerWall = OfferWallManager.get();
                                                                                                     offerWall.registerOfferWallCallback(offerWallListener);
                                                                                                     offerWall.setPlayerMetaData(playerMetaData);
 
