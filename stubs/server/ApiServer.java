@@ -77,6 +77,8 @@ public class ApiServer {
         public String id, name, email, username, avatar, bio, token, upline;
         public int coins;
         public Set<String> following = new LinkedHashSet<>();
+        /** Ids of the videos this user liked through the like request, oldest first; liked_by stays the record. */
+        public List<String> liked = new ArrayList<>();
     }
 
     public static class Video {
@@ -106,6 +108,7 @@ public class ApiServer {
         uploads = Files.createTempDirectory("api-uploads").toFile();
         FeedApi.register(this);
         LoginApi.register(this);
+        LikeApi.register(this);
         reset();
     }
 

@@ -132,4 +132,7 @@ public class AppUtils {
     public static void checkOfferWall(Activity activity, ActionListener listener) {
         listener.onAction(1000016);
     }
+
+    /** LikeMTActivity reads the first and keeps the last 1047 reply in the second. */
+    public static String currentValue, lastResponse;
 }

@@ -2,13 +2,13 @@ package com.fensato.app.activity;
 
 import callback.ApiCallback;
 
-import utils.ApiRequest;
-import utils.AppUtils;
+import common.ApiRequest;
+import common.AppUtils;
 import utils.GridSpacingItemDecoration;
 
 import databinding.LikeMtBinding;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -98,8 +98,8 @@ public class LikeMTActivity extends BaseActivity {
                             e.printStackTrace();
                         }
                     }
-                    // Set even when no request is sent; only a successful response with code "1"
-                    // clears it, so scrolling triggers nothing until then.
+                    // Set even when no request is sent; each response clears it, so scrolling
+                    // triggers nothing until then.
                     loading = true;
                 }
             }
@@ -117,7 +117,7 @@ public class LikeMTActivity extends BaseActivity {
 
     public final void loadLikes() {
         binding.shimmerContainer.startShimmerAnimation();
-        if (NetworkUtils.isConnected(activity)) {
+        if (NetworkUtils.isNetworkAvailable(activity)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("page", String.valueOf(page));
             new ApiRequest().post(activity, 1047, params, new ApiCallback() {
@@ -131,10 +131,10 @@ public class LikeMTActivity extends BaseActivity {
                     beans.clear();
                     videos.clear();
                     AppUtils.lastResponse = response.toString();
-                    ModelVideoLike videoLike = new JsonParser().fromJson(response.toString(), ModelVideoLike.class);
+                    ModelVideoLike videoLike = new Gson().fromJson(response.toString(), ModelVideoLike.class);
                     // The same body is parsed twice, once for the like rows and once for the video
                     // list passed to the adapter.
-                    ModelMTVideo mtVideo = new JsonParser().fromJson(response.toString(), ModelMTVideo.class);
+                    ModelMTVideo mtVideo = new Gson().fromJson(response.toString(), ModelMTVideo.class);
                     videos.addAll(mtVideo.getData());
                     if (videoLike.getStatus().getCode().equals("1")) {
                         // An empty page marks the end, so no further pages are requested.
@@ -161,17 +161,19 @@ public class LikeMTActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                     } else {
                         if (page > 0) page--;
-                        AppUtils.toast(activity, videoLike.getStatus().getMessage());
+                        loading = false;
+                        AppUtils.showToast(activity, videoLike.getStatus().getMessage());
                     }
                 }
 
                 @Override
-                public void onError(Object error) {
+                public void onFailure(Object error) {
                     if (page > 0) page--;
+                    loading = false;
                     binding.loader.setVisibility(View.GONE);
                     binding.shimmerContainer.stopShimmerAnimation();
                     binding.shimmerContainer.setVisibility(View.GONE);
-                    AppUtils.toast(activity, error.toString());
+                    AppUtils.showToast(activity, error.toString());
                 }
             });
             // Returning here keeps the offline branch below from running after a request is sent.
