@@ -85,6 +85,8 @@ public class ApiServer {
         public List<Credit> credits = new ArrayList<>();
         /** The date of sign-up. */
         public String joined;
+        /** Ids of the videos this user liked through the like request, oldest first; liked_by stays the record. */
+        public List<String> liked = new ArrayList<>();
     }
 
     public static class Credit {
@@ -122,6 +124,7 @@ public class ApiServer {
         LoginApi.register(this);
         RewardApi.register(this);
         TeamApi.register(this);
+        LikeApi.register(this);
         reset();
     }
 

@@ -184,4 +184,7 @@ public class AppUtils {
             return false;
         }
     }
+
+    /** LikeMTActivity reads the first and keeps the last 1047 reply in the second. */
+    public static String currentValue, lastResponse;
 }
