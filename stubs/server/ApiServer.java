@@ -71,6 +71,7 @@ public class ApiServer {
         public List<Video> videos;
         public String share_msg;
         public int page_size;
+        public List<RedeemApi.Option> redeem_options;
     }
 
     public static class User {
@@ -81,6 +82,8 @@ public class ApiServer {
         public Set<String> rewards = new LinkedHashSet<>();
         /** Coins credited to this user, by title, in order. */
         public List<Credit> credits = new ArrayList<>();
+        /** Redeem requests paid from the coins, in order. */
+        public List<RedeemApi.Redeem> redeems = new ArrayList<>();
     }
 
     public static class Credit {
@@ -117,6 +120,7 @@ public class ApiServer {
         FeedApi.register(this);
         LoginApi.register(this);
         RewardApi.register(this);
+        RedeemApi.register(this);
         reset();
     }
 

@@ -132,4 +132,9 @@ public class AppUtils {
     public static void checkOfferWall(Activity activity, ActionListener listener) {
         listener.onAction(1000016);
     }
+
+    /** The payment form: the window resizes for the keyboard, so the field and button stay in view. */
+    public static void configureWindow(Activity activity) {
+        activity.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+    }
 }

@@ -3,8 +3,8 @@ package com.fensato.app.activity;
 import handler.AdClosedCallback;
 import handler.RedeemListResponseHandler;
 
-import util.ApiRequest;
-import util.AppPrefs;
+import common.ApiRequest;
+import common.AppPrefs;
 
 import databinding.ActivityRedeemBinding;
 import databinding.RedeemOptionItemBinding;
@@ -12,7 +12,7 @@ import databinding.RedeemOptionItemBinding;
 import ads.AdHelper;
 import ads.InterstitialAdManager;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -98,10 +98,8 @@ public class RedeemMTActivity extends BaseActivity {
                                     missingId = R.id.shimmer;
                                     ShimmerFrameLayout shimmer = rootView.findViewById(R.id.shimmer);
                                     if (shimmer != null) {
-                                        // The toolbar id comes from com.tapr.R, not the app's R,
-                                        // so the layout must use that library id.
-                                        missingId = com.tapr.R.id.toolbar;
-                                        RelativeLayout toolbar = rootView.findViewById(com.tapr.R.id.toolbar);
+                                        missingId = R.id.toolbar;
+                                        RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
                                         if (toolbar != null) {
                                             // Reached only after every lookup succeeded, so every
                                             // binding field is non-null from here on.
@@ -222,14 +220,14 @@ public class RedeemMTActivity extends BaseActivity {
 
                 viewHolder.viewBinding.title.setText(data.getOption());
 
-                ImageLoader.with(activity)
+                Glide.with(activity)
                         .load(data.getIcon())
                         .into(viewHolder.viewBinding.icon);
 
                 // The listener is replaced on every bind. A recycled holder therefore passes the
                 // current item's data to the ad-closed callback.
                 viewHolder.itemView.setOnClickListener(v -> {
-                            adManager.show(activity, false, new AdClosedCallback(this, data), true);
+                            adManager.showAd(activity, false, new AdClosedCallback(activity, data), true);
                 });
 
             }

@@ -2,8 +2,8 @@ package com.fensato.app.activity;
 
 import handler.RedeemDetailResponseHandler;
 
-import util.ApiRequest;
-import util.AppPrefs;
+import common.ApiRequest;
+import common.AppPrefs;
 
 import databinding.ActivityRedeemOptionDetailBinding;
 
@@ -78,9 +78,8 @@ public class RedeemOptionDetailMtActivity extends BaseActivity {
                             missingId = R.id.shimmer;
                             ShimmerFrameLayout shimmer = rootView.findViewById(R.id.shimmer);
                             if (shimmer != null) {
-                                // The toolbar id comes from com.tapr.R, not the app's R.
-                                missingId = com.tapr.R.id.toolbar;
-                                RelativeLayout toolbar = rootView.findViewById(com.tapr.R.id.toolbar);
+                                missingId = R.id.toolbar;
+                                RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
                                 if (toolbar != null) {
                                     missingId = R.id.txt_redeem_option;
                                     TextView title = rootView.findViewById(R.id.txt_redeem_option);

@@ -2,10 +2,10 @@ package com.fensato.app.activity;
 
 import handler.RedeemSubmitResponseHandler;
 
-import util.ApiRequest;
-import util.AppUtils;
-import util.AppPrefs;
-import util.LoadingDialogHelper;
+import common.ApiRequest;
+import common.AppUtils;
+import common.AppPrefs;
+import common.LoadingDialogHelper;
 
 import databinding.ActivityRedeemPaymentBinding;
 
@@ -24,16 +24,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.fensato.fuuny.video.network.status.india.R;
 
 import base.BaseActivity;
-import base.LoaderDialogBuilder;
 
 import java.util.HashMap;
-
-import strings.StringConcatHelper;
 
 /**
  * Payment form. It shows the chosen coin amount and rupee value, asks for a number or an ID
@@ -92,8 +89,8 @@ public class RedeemPaymentMTActivity extends BaseActivity {
                                     missingId = R.id.line;
                                     View line = rootView.findViewById(R.id.line);
                                     if (line != null) {
-                                        missingId = com.tapr.R.id.toolbar;
-                                        RelativeLayout toolbar = rootView.findViewById(com.tapr.R.id.toolbar);
+                                        missingId = R.id.toolbar;
+                                        RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
                                         if (toolbar != null) {
                                             missingId = R.id.txt_enter_number_sw;
                                             TextView enterNumberLabel = rootView.findViewById(R.id.txt_enter_number_sw);
@@ -116,12 +113,9 @@ public class RedeemPaymentMTActivity extends BaseActivity {
 
                                                         // The loader dialog is prepared here but not shown.
                                                         new AppPrefs(activity);
-                                                        LoaderDialogBuilder.Builder builder = new LoaderDialogBuilder.Builder(activity);
+                                                        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                                                         View loaderView = activity.getLayoutInflater().inflate(R.layout.layout_loader_dialog, null);
-                                                        AlertController.AlertParams alertParams = builder.params;
-                                                        alertParams.mView = loaderView;
-                                                        alertParams.mViewLayoutResId = 0;
-                                                        alertParams.mViewSpacingSpecified = false;
+                                                        builder.setView(loaderView);
                                                         Dialog loaderDialog = builder.create();
                                                         loaderDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                         loaderDialog.setCancelable(false);
@@ -190,7 +184,7 @@ public class RedeemPaymentMTActivity extends BaseActivity {
                                                             if (!binding.edtNumber.getText().toString().isEmpty()) {
                                                                 submitRedeemRequest();
                                                             } else {
-                                                                binding.edtNumber.setError(StringConcatHelper.create("Please ").append(inputHint).toString());
+                                                                binding.edtNumber.setError("Please " + inputHint);
                                                             }
                                                         });
                                                         return;
