@@ -73,6 +73,7 @@ public class ApiServer {
         public int page_size;
         /** The team income share, in percent of the members' credited coins, of level 1, 2, ... */
         public List<Integer> team_shares;
+        public List<RedeemApi.Option> redeem_options;
     }
 
     public static class User {
@@ -87,6 +88,8 @@ public class ApiServer {
         public String joined;
         /** Ids of the videos this user liked through the like request, oldest first; liked_by stays the record. */
         public List<String> liked = new ArrayList<>();
+        /** Redeem requests paid from the coins, in order. */
+        public List<RedeemApi.Redeem> redeems = new ArrayList<>();
     }
 
     public static class Credit {
@@ -125,6 +128,7 @@ public class ApiServer {
         RewardApi.register(this);
         TeamApi.register(this);
         LikeApi.register(this);
+        RedeemApi.register(this);
         reset();
     }
 

@@ -187,4 +187,9 @@ public class AppUtils {
 
     /** LikeMTActivity reads the first and keeps the last 1047 reply in the second. */
     public static String currentValue, lastResponse;
+
+    /** The payment form: the window resizes for the keyboard, so the field and button stay in view. */
+    public static void configureWindow(Activity activity) {
+        activity.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+    }
 }
