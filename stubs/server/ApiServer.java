@@ -106,6 +106,7 @@ public class ApiServer {
         uploads = Files.createTempDirectory("api-uploads").toFile();
         FeedApi.register(this);
         LoginApi.register(this);
+        UploadApi.register(this);
         reset();
     }
 

@@ -3,12 +3,16 @@ package common;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 
 import callback.ApiCallback;
 
 import com.fensato.fuuny.video.network.status.india.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -43,6 +47,25 @@ public class ApiRequest {
                 String message = e.getMessage() == null ? e.toString() : e.getMessage();
                 mainHandler.post(() -> callback.onFailure(message));
             }
+        });
+    }
+
+    /**
+     * Posts like post, with the file's bytes added as the Base64 form field fileField, read and
+     * encoded on the background thread.
+     */
+    public void upload(Context context, int requestCode, HashMap<String, String> params, String fileField, File file, ApiCallback callback) {
+        final HashMap<String, String> form = new HashMap<>(params);
+        EXECUTOR.execute(() -> {
+            byte[] bytes = new byte[(int) file.length()];
+            try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+                in.readFully(bytes);
+            } catch (Exception e) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onFailure(e.toString()));
+                return;
+            }
+            form.put(fileField, Base64.encodeToString(bytes, Base64.NO_WRAP));
+            post(context, requestCode, form, callback);
         });
     }
 

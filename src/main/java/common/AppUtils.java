@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -131,5 +132,25 @@ public class AppUtils {
     /** The mega offer asks for the offer wall (1000016). */
     public static void checkOfferWall(Activity activity, ActionListener listener) {
         listener.onAction(1000016);
+    }
+
+    // Making a video: how the description screen was reached, and the recorded clip's path.
+    public static boolean isPreviewFlow;
+    public static String selectedVideoPath;
+
+    /** The video's length in ms from its metadata, 0 when it cannot be read (as the gallery does). */
+    public static long getVideoDuration(Context context, Uri uri) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(context, uri);
+            return Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 }

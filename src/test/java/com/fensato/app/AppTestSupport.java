@@ -16,6 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import common.AppUtils;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -49,6 +54,8 @@ public final class AppTestSupport {
         AppUtils.watchedPostIds.clear();
         AppUtils.offerVideoIds.clear();
         AppUtils.needsRefresh = false;
+        AppUtils.isPreviewFlow = false;
+        AppUtils.selectedVideoPath = null;
         return server;
     }
 
@@ -97,6 +104,15 @@ public final class AppTestSupport {
 
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A small real MP4 (the server's clip1.mp4) copied into the app's cache folder. */
+    public static File videoFile(String name) throws IOException {
+        File file = new File(app().getCacheDir(), name);
+        try (InputStream in = ApiServer.class.getResourceAsStream("media/clip1.mp4")) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
     }
 
     /** The texts a user sees on the screen, in layout order. */

@@ -378,10 +378,10 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == AppUtils.RECORD_PERMISSION_CODE) {
-            // Only the first result is checked, which for the recording request is
-            // READ_EXTERNAL_STORAGE; a denied camera or audio permission does not stop the
-            // recorder from starting here.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            // Every result must be granted: the recorder needs storage, camera and audio.
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults) granted &= result == 0;
+            if (!granted) {
                 Toast.makeText(this.activity, "Permission denied ", Toast.LENGTH_SHORT).show();
                 return;
             }

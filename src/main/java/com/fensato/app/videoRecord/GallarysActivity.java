@@ -1,14 +1,10 @@
 package com.fensato.app.videoRecord;
 
-import player.BandwidthMeter;
-import player.LoadControl;
-import player.MediaPlayer;
-import player.Player;
-import player.PlaybackException;
-import player.PlaybackParameters;
-import player.PlayerEvents;
-import player.SimplePlayer;
-import player.Timeline;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
 
 import common.AppUtils;
 
@@ -30,31 +26,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import assertions.Checks;
-
 import com.fensato.app.activity.VideoDescriptionMTActivity;
 import com.fensato.fuuny.video.network.status.india.R;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import base.BaseActivity;
 
-import drm.CryptoInfo;
-import drm.DrmManager;
-
 import java.io.File;
 import java.util.ArrayList;
 
-import render.RenderersFactory;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.util.Util;
 
-import util.Clock;
-import util.Util;
-
-import upstream.DataSourceFactory;
-import upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 import video.VideoAdapter;
 import video.VideoItem;
@@ -63,12 +50,12 @@ import video.VideoItem;
  * Lists device videos under 8 MB in a three-column grid and hands the chosen file on to the
  * description screen.
  */
-public class GallarysActivity extends BaseActivity implements Player.Listener {
+public class GallarysActivity extends BaseActivity implements Player.EventListener {
     public LoaderDialogBuilder binding;
     public Activity activity;
 
     public File videoFile;
-    public MediaPlayer player;
+    public SimpleExoPlayer player;
     public PlayerView playerView;
     public VideoAdapter adapter;
     public ArrayList<VideoItem> videoList;
@@ -106,8 +93,7 @@ public class GallarysActivity extends BaseActivity implements Player.Listener {
                 if (linearLayout != null) {
                     RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.recylerview);
                     if (recyclerView != null) {
-                        // The toolbar ID comes from the com.tapr R class, not this app's.
-                        RelativeLayout relativeLayout1=(RelativeLayout)view.findViewById(com.tapr.R.id.toolbar);
+                        RelativeLayout relativeLayout1=(RelativeLayout)view.findViewById(R.id.toolbar);
                         if (relativeLayout1 != null) {
                             // The inflated root is cast to RelativeLayout, so the layout's root
                             // must be one.
@@ -118,32 +104,17 @@ public class GallarysActivity extends BaseActivity implements Player.Listener {
                             final GridLayoutManager mLayoutManager = new GridLayoutManager(this, 3);
                             binding.recyclerView.setLayoutManager(mLayoutManager);
                             binding.recyclerView.setHasFixedSize(true);
-                            BandwidthMeter  bandwidthMeter = new BandwidthMeter(activity);
-                            DefaultTrackSelector trackSelector = new DefaultTrackSelector(activity);
-                            LoadControl loadControl = new LoadControl();
-                            DrmManager<CryptoInfo> drmSessionManager = DrmManager.EMPTY;
-                            TransferListener transferListener = TransferListener.getInstance(activity);
-                            RenderersFactory renderersFactory = new RenderersFactory(Clock.DEFAULT);
-                            Checks.checkState(true);
-                            player = new SimplePlayer(
-                                    activity,
-                                    bandwidthMeter,
-                                    trackSelector,
-                                    loadControl,
-                                    drmSessionManager,
-                                    transferListener,
-                                    renderersFactory,
-                                    Clock.DEFAULT,
-                                    Util.getLooper());
+                            player = new SimpleExoPlayer.Builder(activity).build();
                             playerView = new PlayerView(GallarysActivity.this);
                             playerView.setUseController(false);
                             playerView.setPlayer(player);
-                            TransferListener bandwidthMeters = new TransferListener();
-                            DataSourceFactory dataSourceFactory=new DataSourceFactory(activity,Util.getUserAgent(activity, getString(com.tapr.R.string.app_name)), bandwidthMeters);
+                            DefaultBandwidthMeter bandwidthMeters = new DefaultBandwidthMeter();
+                            DefaultDataSourceFactory dataSourceFactory=new DefaultDataSourceFactory(activity,Util.getUserAgent(activity, getString(R.string.app_name)), bandwidthMeters);
                             // The adapter keeps this exact list. Rows added by the scan below show
                             // only after notifyDataSetChanged.
                             videoList = new ArrayList<>();
                             adapter = new VideoAdapter(GallarysActivity.this, videoList, new VideoAdapter.OnItemClickListener() {
+                                @Override public void onItemClick(VideoItem item) { videoFile = new File(item.path); selectedPath = item.path; }
                             });
                             binding.recyclerView.setAdapter(adapter);
 
@@ -202,7 +173,7 @@ public class GallarysActivity extends BaseActivity implements Player.Listener {
                             });
                             return;
                         }
-                        i = com.tapr.R.id.toolbar;
+                        i = R.id.toolbar;
                     }else {
                         i = R.id.recylerview;
                     }
@@ -253,12 +224,12 @@ public class GallarysActivity extends BaseActivity implements Player.Listener {
     }
 
     /**
-     * Every Player.Listener callback forwards to PlayerEvents with this activity and its arguments
+     * Every Player.EventListener callback forwards to the interface's default with its arguments
      * unchanged.
      */
     @Override
     public void onTimelineChanged(Timeline timeline, int reason) {
-        PlayerEvents.timelineChanged(this, timeline, reason);
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     /**
@@ -267,62 +238,62 @@ public class GallarysActivity extends BaseActivity implements Player.Listener {
     @Override
     @Deprecated
     public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
-        PlayerEvents.timelineChangedWithManifest(this, timeline, manifest, reason);
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 
     @Override
     public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
-        PlayerEvents.tracksChanged(this, trackGroups, trackSelections);
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
     public void onLoadingChanged(boolean isLoading) {
-        PlayerEvents.loadingChanged(this, isLoading);
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        PlayerEvents.playerStateChanged(this, playWhenReady, playbackState);
+        Player.EventListener.super.onPlayerStateChanged(playWhenReady, playbackState);
     }
 
     @Override
     public void onRepeatModeChanged(int repeatMode) {
-        PlayerEvents.repeatModeChanged(this, repeatMode);
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        PlayerEvents.shuffleModeEnabledChanged(this, shuffleModeEnabled);
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
-    public void onPlayerError(PlaybackException error) {
-        PlayerEvents.playerError(this, error);
+    public void onPlayerError(ExoPlaybackException error) {
+        Player.EventListener.super.onPlayerError(error);
     }
 
     @Override
     public void onPositionDiscontinuity(int reason) {
-        PlayerEvents.positionDiscontinuity(this, reason);
+        Player.EventListener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        PlayerEvents.playbackParametersChanged(this, playbackParameters);
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
     public void onSeekProcessed() {
-        PlayerEvents.seekProcessed(this);
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        PlayerEvents.isPlayingChanged(this, isPlaying);
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
     public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
-        PlayerEvents.playbackSuppressionReasonChanged(this, playbackSuppressionReason);
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
     }
 
 }

@@ -1,14 +1,10 @@
 package com.fensato.app.videoRecord;
 
-import player.BandwidthMeter;
-import player.LoadControl;
-import player.MediaPlayer;
-import player.Player;
-import player.PlaybackException;
-import player.PlaybackParameters;
-import player.PlayerEvents;
-import player.SimplePlayer;
-import player.Timeline;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
 
 import common.AppUtils;
 
@@ -25,35 +21,23 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import assertions.Checks;
-
 import com.fensato.app.activity.VideoDescriptionMTActivity;
 import com.fensato.fuuny.video.network.status.india.R;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import base.BaseActivity;
 
-import extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 
-import source.VideoSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
-import surface.ResumableSurface;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import render.RenderersFactory;
+import com.google.android.exoplayer2.util.Util;
 
-import trackselection.TrackSelectionArray;
-
-import util.Clock;
-import util.Util;
-
-import upstream.DataSourceFactory;
-import upstream.LoadErrorPolicy;
-import upstream.TransferListener;
-
-import drm.CryptoInfo;
-import drm.DrmManager;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 import video.PlayerEventListener;
 import video.SystemUiListener;
@@ -62,10 +46,10 @@ import video.SystemUiListener;
  * Plays a recorded video full screen and lets the user continue to the description screen only
  * when it lasts at most 60 seconds.
  */
-public class Preview_Video_A extends BaseActivity implements Player.Listener {
+public class Preview_Video_A extends BaseActivity implements Player.EventListener {
     public Activity activity;
     public String videoPath;
-    public MediaPlayer player;
+    public SimpleExoPlayer player;
     public PlayerView playerView;
     public Uri videoUri;
     public String videoUriString;
@@ -138,45 +122,26 @@ public class Preview_Video_A extends BaseActivity implements Player.Listener {
 
                         // sss is the same URI string, parsed again below as the media source.
                         final String sss=videoUriString;
-                        new TransferListener.Builder(activity).build();
-                        BandwidthMeter bandwidthMeter= new BandwidthMeter(activity);
-                        DefaultTrackSelector trackSelector = new DefaultTrackSelector(activity);
-                        LoadControl loadControl = new LoadControl();
-                        DrmManager<CryptoInfo> drmSessionManager = DrmManager.EMPTY;
-                        TransferListener transferListener = TransferListener.getInstance(activity);
-                        RenderersFactory renderersFactory = new RenderersFactory(Clock.DEFAULT);
-                        Checks.checkState(true);
-                        player = new SimplePlayer(
-                                activity,
-                                bandwidthMeter,
-                                trackSelector,
-                                loadControl,
-                                drmSessionManager,
-                                transferListener,
-                                renderersFactory,
-                                Clock.DEFAULT,
-                                Util.getLooper());
+                        new DefaultBandwidthMeter.Builder(activity).build();
+                        player = new SimpleExoPlayer.Builder(activity).build();
                         player.setPlayWhenReady(true);
                         playerView = new PlayerView(Preview_Video_A.this);
                         playerView.setUseController(false);
                         playerView.setPlayer(player);
-                        TransferListener bandwidthMeters = new TransferListener();
-                        DataSourceFactory dataSourceFactory = new DataSourceFactory(activity, Util.getUserAgent(activity, getString(com.tapr.R.string.app_name)), bandwidthMeters);
-                        ExtractorsFactory extractorsFactory = new ExtractorsFactory();
-                        Checks.checkState(true);
+                        DefaultBandwidthMeter bandwidthMeters = new DefaultBandwidthMeter();
+                        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(activity, Util.getUserAgent(activity, getString(R.string.app_name)), bandwidthMeters);
+                        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
                          Uri imageUrl = Uri.parse(sss);
-                        VideoSource videoSource = new VideoSource(imageUrl, dataSourceFactory, extractorsFactory, DrmManager.EMPTY, new LoadErrorPolicy(), null, 100, null);
+                        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setContinueLoadingCheckIntervalBytes(100).createMediaSource(imageUrl);
                         player.prepare(videoSource, true, true);
                         player.setPlayWhenReady(true);
                         // Events go to a PlayerEventListener bound to this activity rather than to
                         // this activity itself.
                         player.addListener(new PlayerEventListener(this));
                         ((FrameLayout) findViewById(R.id.layout_movie_wrapper)).addView(playerView);
-                        // Only a ResumableSurface needs an explicit resume after attaching. Other
-                        // surface types are left as they are.
-                        if (playerView.surfaceView instanceof ResumableSurface) {
-                            ((ResumableSurface) playerView.surfaceView).onResume();
-                        }
+                        // Only a spherical surface needs an explicit resume after attaching; onResume
+                        // leaves other surface types as they are.
+                        playerView.onResume();
                         return;
                     }
                     i = R.id.next_btn;
@@ -234,12 +199,12 @@ public class Preview_Video_A extends BaseActivity implements Player.Listener {
     }
 
     /**
-     * Every Player.Listener callback forwards to PlayerEvents with this activity and its arguments
+     * Every Player.EventListener callback forwards to the interface's default with its arguments
      * unchanged.
      */
     @Override
     public void onTimelineChanged(Timeline timeline, int i) {
-        PlayerEvents.timelineChanged(this, timeline, i);
+        Player.EventListener.super.onTimelineChanged(timeline, i);
     }
 
     /**
@@ -248,61 +213,61 @@ public class Preview_Video_A extends BaseActivity implements Player.Listener {
     @Override
     @Deprecated
     public void onTimelineChanged(Timeline timeline, Object obj, int i) {
-        PlayerEvents.timelineChangedWithManifest(this, timeline, obj, i);
+        Player.EventListener.super.onTimelineChanged(timeline, obj, i);
     }
 
     @Override
     public void onTracksChanged(TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
-        PlayerEvents.tracksChanged(this, trackGroupArray, trackSelectionArray);
+        Player.EventListener.super.onTracksChanged(trackGroupArray, trackSelectionArray);
     }
 
     @Override
     public void onLoadingChanged(boolean z) {
-        PlayerEvents.loadingChanged(this, z);
+        Player.EventListener.super.onLoadingChanged(z);
     }
 
     @Override
     public void onPlayerStateChanged(boolean z, int i) {
-        PlayerEvents.playerStateChanged(this, z, i);
+        Player.EventListener.super.onPlayerStateChanged(z, i);
     }
 
     @Override
     public void onRepeatModeChanged(int i) {
-        PlayerEvents.repeatModeChanged(this, i);
+        Player.EventListener.super.onRepeatModeChanged(i);
     }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean z) {
-        PlayerEvents.shuffleModeEnabledChanged(this, z);
+        Player.EventListener.super.onShuffleModeEnabledChanged(z);
     }
 
     @Override
-    public void onPlayerError(PlaybackException error) {
-        PlayerEvents.playerError(this, error);
+    public void onPlayerError(ExoPlaybackException error) {
+        Player.EventListener.super.onPlayerError(error);
     }
 
     @Override
     public void onPositionDiscontinuity(int i) {
-        PlayerEvents.positionDiscontinuity(this, i);
+        Player.EventListener.super.onPositionDiscontinuity(i);
     }
 
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        PlayerEvents.playbackParametersChanged(this, playbackParameters);
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
     public void onSeekProcessed() {
-        PlayerEvents.seekProcessed(this);
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
     public void onIsPlayingChanged(boolean z) {
-        PlayerEvents.isPlayingChanged(this, z);
+        Player.EventListener.super.onIsPlayingChanged(z);
     }
 
     @Override
     public void onPlaybackSuppressionReasonChanged(int i) {
-        PlayerEvents.playbackSuppressionReasonChanged(this, i);
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(i);
     }
 }
