@@ -129,6 +129,7 @@ public class ApiServer {
         TeamApi.register(this);
         LikeApi.register(this);
         RedeemApi.register(this);
+        UploadApi.register(this);
         reset();
     }
 

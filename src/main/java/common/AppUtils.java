@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -191,5 +192,25 @@ public class AppUtils {
     /** The payment form: the window resizes for the keyboard, so the field and button stay in view. */
     public static void configureWindow(Activity activity) {
         activity.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+    }
+
+    // Making a video: how the description screen was reached, and the recorded clip's path.
+    public static boolean isPreviewFlow;
+    public static String selectedVideoPath;
+
+    /** The video's length in ms from its metadata, 0 when it cannot be read (as the gallery does). */
+    public static long getVideoDuration(Context context, Uri uri) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(context, uri);
+            return Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 }

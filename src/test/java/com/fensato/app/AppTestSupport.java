@@ -16,6 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import common.AppUtils;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,6 +55,8 @@ public final class AppTestSupport {
         AppUtils.offerVideoIds.clear();
         AppUtils.needsRefresh = false;
         AppUtils.teamIncome = null;
+        AppUtils.isPreviewFlow = false;
+        AppUtils.selectedVideoPath = null;
         return server;
     }
 
@@ -98,6 +105,15 @@ public final class AppTestSupport {
 
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A small real MP4 (the server's clip1.mp4) copied into the app's cache folder. */
+    public static File videoFile(String name) throws IOException {
+        File file = new File(app().getCacheDir(), name);
+        try (InputStream in = ApiServer.class.getResourceAsStream("media/clip1.mp4")) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
     }
 
     /** The texts a user sees on the screen, in layout order. */
