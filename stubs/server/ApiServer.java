@@ -71,6 +71,8 @@ public class ApiServer {
         public List<Video> videos;
         public String share_msg;
         public int page_size;
+        /** Coins for ten watched videos (1041). */
+        public int watch_reward;
     }
 
     public static class User {
@@ -81,6 +83,8 @@ public class ApiServer {
         public Set<String> rewards = new LinkedHashSet<>();
         /** Coins credited to this user, by title, in order. */
         public List<Credit> credits = new ArrayList<>();
+        /** Ids of the videos this user liked, newest last. */
+        public List<String> likes = new ArrayList<>();
     }
 
     public static class Credit {
@@ -93,6 +97,14 @@ public class ApiServer {
         public String id, user_id, title, thumb, media;
         public Set<String> liked_by = new LinkedHashSet<>();
         public int comment_count;
+        /** Newest first. */
+        public List<Comment> comments = new ArrayList<>();
+        /** Reasons given, by the id of the user who reported. */
+        public Map<String, String> reports = new LinkedHashMap<>();
+    }
+
+    public static class Comment {
+        public String id, user_id, text;
     }
 
     /** Starts the server once per process and returns it with its seed data loaded. */
@@ -117,6 +129,7 @@ public class ApiServer {
         FeedApi.register(this);
         LoginApi.register(this);
         RewardApi.register(this);
+        ActionsApi.register(this);
         reset();
     }
 

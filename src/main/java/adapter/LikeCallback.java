@@ -2,9 +2,13 @@ package adapter;
 
 import callback.ApiCallback;
 
+import com.fensato.app.model.ModelMTActive;
 import com.fensato.app.players.VideoPlayerRecyclerMTView;
+import com.google.gson.Gson;
 
-/** Reply of the like request (1029). */
+import common.AppUtils;
+
+/** Reply of the like request (1029): the like already shows; a refusal or an error is told. */
 public class LikeCallback implements ApiCallback {
 
     public final VideoPlayerRecyclerMTView view;
@@ -15,9 +19,14 @@ public class LikeCallback implements ApiCallback {
 
     @Override
     public void onSuccess(Object response) {
+        ModelMTActive reply = new Gson().fromJson(response.toString(), ModelMTActive.class);
+        if (!reply.getStatus().getCode().equals("1")) {
+            AppUtils.showToast(view.appContext, reply.getStatus().getMessage());
+        }
     }
 
     @Override
     public void onFailure(Object error) {
+        AppUtils.showToast(view.appContext, error.toString());
     }
 }

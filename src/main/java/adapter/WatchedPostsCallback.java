@@ -2,33 +2,17 @@ package adapter;
 
 import android.app.Activity;
 
-import callback.ApiCallback;
-
 import com.fensato.app.players.VideoPlayerRecyclerMTView;
 
 import common.AppPrefs;
 import common.LoadingDialogHelper;
 
-/** Reply of the watched-posts request (1041). */
-public class WatchedPostsCallback implements ApiCallback {
+import handler.RewardCallback;
 
-    public final VideoPlayerRecyclerMTView view;
-    public final LoadingDialogHelper loadingDialog;
-    public final Activity activity;
-    public final AppPrefs prefs;
+/** Reply of the watched-posts request (1041): a reward reply, shown as the others are. */
+public class WatchedPostsCallback extends RewardCallback {
 
     public WatchedPostsCallback(VideoPlayerRecyclerMTView view, LoadingDialogHelper loadingDialog, Activity activity, AppPrefs prefs) {
-        this.view = view;
-        this.loadingDialog = loadingDialog;
-        this.activity = activity;
-        this.prefs = prefs;
-    }
-
-    @Override
-    public void onSuccess(Object response) {
-    }
-
-    @Override
-    public void onFailure(Object error) {
+        super(activity, loadingDialog, prefs);
     }
 }

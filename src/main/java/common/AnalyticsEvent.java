@@ -1,8 +1,12 @@
 package common;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import ads.InterstitialAdManager;
+
+import com.fensato.app.activity.CommentMTActivity;
+import com.fensato.app.model.ModelMTVideo;
 
 import handler.RewardCallback;
 
@@ -11,12 +15,21 @@ import java.util.HashMap;
 
 /**
  * An action of the app, keyed by its code, run after the interstitial step when showAd is set.
+ * 100005 opens the comments of the row at the position.
  * 1000011 (team income) and 1000014 (daily watch offer) credit their amount under their title
  * through the reward request 1007.
  */
 public class AnalyticsEvent {
 
     public AnalyticsEvent(Activity activity, int code, ArrayList<Object> items, int position, boolean showAd) {
+        if (code == 100005) {
+            Intent comments = new Intent(activity, CommentMTActivity.class).putExtra(AppUtils.POST_ID, ((ModelMTVideo.Data) items.get(position)).getId());
+            if (showAd) {
+                new InterstitialAdManager(activity).showAd(activity, false, result -> activity.startActivity(comments), true);
+            } else {
+                activity.startActivity(comments);
+            }
+        }
     }
 
     public AnalyticsEvent(Activity activity, int code, String title, String amount, boolean showAd) {

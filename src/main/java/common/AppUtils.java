@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -131,5 +132,10 @@ public class AppUtils {
     /** The mega offer asks for the offer wall (1000016). */
     public static void checkOfferWall(Activity activity, ActionListener listener) {
         listener.onAction(1000016);
+    }
+
+    public static void hideKeyboard(Activity activity, View view) {
+        InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

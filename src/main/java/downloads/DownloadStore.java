@@ -19,4 +19,8 @@ public class DownloadStore {
     public String getFilePath(String id) {
         return preferences.getString(id, "");
     }
+
+    public void add(String id, String filePath) {
+        preferences.edit().putString(id, filePath).apply();
+    }
 }

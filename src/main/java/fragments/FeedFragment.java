@@ -91,6 +91,15 @@ public class FeedFragment extends Fragment {
         feedView.abandonAudioFocus();
     }
 
+    /** The storage permission was granted: the download the user asked for goes on. */
+    public void resumeDownload() {
+        if (VideoPlayerRecyclerMTView.downloadStore.isDownloaded(AppUtils.downloadVideoId)) {
+            feedView.shareVideo(AppUtils.downloadVideoId);
+        } else {
+            VideoPlayerRecyclerMTView.downloadVideo(feedView, AppUtils.downloadVideoUrl, AppUtils.downloadVideoId, AppUtils.downloadVideoData);
+        }
+    }
+
     /** Reloads the feed from page 1. */
     public void refresh() {
         feedView.videoList.clear();

@@ -1,12 +1,12 @@
 package com.fensato.app.activity;
 
-import S3F.ApiRequest;
-import S3F.AppUtils;
-import S3F.AppPrefs;
+import common.ApiRequest;
+import common.AppUtils;
+import common.AppPrefs;
 
-import Uaf.ActivityCommentBinding;
+import databinding.ActivityCommentBinding;
 
-import YFe.JsonParser;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,17 +22,17 @@ import com.fensato.app.model.ModelMTActive;
 import com.fensato.app.model.ModelMTComment;
 import com.fensato.fuuny.video.network.status.india.R;
 
-import dj3.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import LKX.ApiCallback;
-import B9d.ImageLoader;
+import callback.ApiCallback;
+import com.bumptech.glide.Glide;
 
-import spJ.NetworkUtils;
+import network.NetworkUtils;
 
-import vLZ.CommentAdapter;
+import adapter.CommentAdapter;
 
 public class CommentMTActivity extends BaseActivity {
 
@@ -82,8 +82,8 @@ public class CommentMTActivity extends BaseActivity {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 visibleItemCount = recyclerView.getChildCount();
-                totalItemCount = recyclerView.getLayoutManager().KMWyO();
-                firstVisiblePosition = linearLayoutManager.S9lpw();
+                totalItemCount = recyclerView.getLayoutManager().getItemCount();
+                firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition();
                 if (!isLoading) {
                     // This is true when the items not yet shown number no more than the first
                     // visible index plus loadMoreThreshold.
@@ -111,8 +111,8 @@ public class CommentMTActivity extends BaseActivity {
         binding.backBtnMt.setOnClickListener(v -> onBackPressed());
 
         // Load the saved profile image with a placeholder
-        ImageLoader.with(activity)
-                .load(appPrefs.getString("ProfileImage"))
+        Glide.with(activity)
+                .load(appPrefs.getString("user_avatar"))
                 .placeholder(R.drawable.user_profile)
                 .into(binding.profileImageMt);
 
@@ -156,15 +156,14 @@ public class CommentMTActivity extends BaseActivity {
             HashMap<String, String> postParam = new HashMap<>();
             postParam.put("post_id", postId);
             postParam.put("text", commentText);
-            apiRequest.sendRequest(activity, 1028, postParam, new ApiCallback() {
+            apiRequest.post(activity, 1028, postParam, new ApiCallback() {
                 @Override
                 public void onSuccess(Object object) {
                     binding.shimmerViewContainer.stopShimmerAnimation();
                     binding.shimmerViewContainer.setVisibility(View.GONE);
                     try {
                         object.toString();
-                        JsonParser jsonParser = new JsonParser();
-                        ModelMTActive modalClass = jsonParser.fromJson(object.toString(), ModelMTActive.class);
+                        ModelMTActive modalClass = new Gson().fromJson(object.toString(), ModelMTActive.class);
                         if (modalClass.getStatus().getCode().equals("1")) {
 
                             binding.edtCommentTextMt.setText("");
@@ -185,10 +184,10 @@ public class CommentMTActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(Object object) {
+                public void onFailure(Object object) {
                     binding.shimmerViewContainer.stopShimmerAnimation();
                     binding.shimmerViewContainer.setVisibility(View.GONE);
-                    AppUtils.showMessage(activity, object.toString());
+                    AppUtils.showToast(activity, object.toString());
                 }
             });
         } else {
@@ -204,9 +203,11 @@ public class CommentMTActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (AppUtils.needRefresh) {
+        if (AppUtils.needsRefresh) {
             // The flag is cleared first so a refresh happens once per request.
-            AppUtils.needRefresh = false;
+            AppUtils.needsRefresh = false;
+            modalLists.clear();
+            page = 0;
             loadComments();
         }
     }
@@ -227,7 +228,7 @@ public class CommentMTActivity extends BaseActivity {
             HashMap<String, String> postParam = new HashMap<>();
             postParam.put("post_id", postId);
             postParam.put("page", String.valueOf(page));
-            apiRequest.sendRequest(activity, 1027, postParam, new ApiCallback() {
+            apiRequest.post(activity, 1027, postParam, new ApiCallback() {
                 @Override
                 public void onSuccess(Object object) {
                     binding.shimmerViewContainer.stopShimmerAnimation();
@@ -237,8 +238,7 @@ public class CommentMTActivity extends BaseActivity {
                     newData.clear();
                     try {
                         object.toString();
-                        JsonParser jsonParser = new JsonParser();
-                        ModelMTComment modalClass = jsonParser.fromJson(object.toString(), ModelMTComment.class);
+                        ModelMTComment modalClass = new Gson().fromJson(object.toString(), ModelMTComment.class);
                         if (modalClass.getStatus().getCode().equals("1")) {
 
                             if (modalClass.getData() != null) {
@@ -259,7 +259,7 @@ public class CommentMTActivity extends BaseActivity {
                             isLoading = false;
                             commentAdapter.notifyDataSetChanged();
                         } else {
-                            AppUtils.showMessage(activity, modalClass.getStatus().getMessage());
+                            AppUtils.showToast(activity, modalClass.getStatus().getMessage());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -267,10 +267,10 @@ public class CommentMTActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(Object object) {
+                public void onFailure(Object object) {
                     binding.shimmerViewContainer.stopShimmerAnimation();
                     binding.shimmerViewContainer.setVisibility(View.GONE);
-                    AppUtils.showMessage(activity, object.toString());
+                    AppUtils.showToast(activity, object.toString());
                 }
             });
         } else {

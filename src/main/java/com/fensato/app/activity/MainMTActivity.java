@@ -27,6 +27,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -373,6 +374,9 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
         if (resultCode == -1 && requestCode == AppUtils.REFRESH_REQUEST_CODE) {
             this.feedFragment.refresh();
         }
+        if (requestCode == AppUtils.overlayPermissionRequestCode && Settings.canDrawOverlays(this)) {
+            this.feedFragment.feedView.onFloatButtonClick(null);
+        }
     }
 
     @Override
@@ -395,6 +399,8 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
         } else if (requestCode == AppUtils.STORAGE_PERMISSION_CODE) {
             if (grantResults.length <= 0 || grantResults[0] != 0) {
                 Toast.makeText(this.activity, "Permission denied ", Toast.LENGTH_SHORT).show();
+            } else {
+                this.feedFragment.resumeDownload();
             }
         } else if (requestCode == AppUtils.REFRESH_REQUEST_CODE) {
             if (grantResults.length <= 0 || grantResults[0] != 0) {

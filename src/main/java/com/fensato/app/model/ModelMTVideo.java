@@ -80,5 +80,9 @@ public class ModelMTVideo {
         public String getIs_follow() {
             return is_follow;
         }
+
+        public void setIs_follow(String is_follow) {
+            this.is_follow = is_follow;
+        }
     }
 }

@@ -312,7 +312,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         if (cacheFactory == null) {
             cacheFactory = new LeastRecentlyUsedCacheEvictor(cacheSize);
         }
-        if (rewardHelper != null) {
+        if (rewardHelper == null) {
             rewardHelper = new RewardHelper(context);
         }
 
@@ -529,7 +529,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         // IS_DELETE_POST is stored only when the status code is "1".
                         prefs.putBoolean("IS_DELETE_POST", true);
 
-                        fullVideoList.remove(currentIndex);
                         videoList.remove(currentIndex);
 
                         refreshAdapter(VideoPlayerRecyclerMTView.this);
@@ -1010,6 +1009,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                     // performs the like.
                                     requestHelper.show(false, 100006, VideoPlayerRecyclerMTView.this, false);
                                 } else {
+                                    AppUtils.loginRequested = true;
                                     appContext.startActivity(new Intent(appContext, LoginMTActivity.class));
                                 }
 
