@@ -74,6 +74,8 @@ public class ApiServer {
         /** The team income share, in percent of the members' credited coins, of level 1, 2, ... */
         public List<Integer> team_shares;
         public List<RedeemApi.Option> redeem_options;
+        /** Coins for ten watched videos (1041). */
+        public int watch_reward;
     }
 
     public static class User {
@@ -86,10 +88,10 @@ public class ApiServer {
         public List<Credit> credits = new ArrayList<>();
         /** The date of sign-up. */
         public String joined;
-        /** Ids of the videos this user liked through the like request, oldest first; liked_by stays the record. */
-        public List<String> liked = new ArrayList<>();
         /** Redeem requests paid from the coins, in order. */
         public List<RedeemApi.Redeem> redeems = new ArrayList<>();
+        /** Ids of the videos this user liked, newest last. */
+        public List<String> likes = new ArrayList<>();
     }
 
     public static class Credit {
@@ -102,6 +104,14 @@ public class ApiServer {
         public String id, user_id, title, thumb, media;
         public Set<String> liked_by = new LinkedHashSet<>();
         public int comment_count;
+        /** Newest first. */
+        public List<Comment> comments = new ArrayList<>();
+        /** Reasons given, by the id of the user who reported. */
+        public Map<String, String> reports = new LinkedHashMap<>();
+    }
+
+    public static class Comment {
+        public String id, user_id, text;
     }
 
     /** Starts the server once per process and returns it with its seed data loaded. */
@@ -130,6 +140,7 @@ public class ApiServer {
         LikeApi.register(this);
         RedeemApi.register(this);
         UploadApi.register(this);
+        ActionsApi.register(this);
         reset();
     }
 

@@ -20,8 +20,8 @@ public class LikeApi {
                     liked.add(video);
                 }
             }
-            // Newest like first; the seed's likes, not in User.liked, follow in post order.
-            List<String> order = request.user.liked;
+            // Newest like first; the seed's likes, not in User.likes, follow in post order.
+            List<String> order = request.user.likes;
             liked.sort((a, b) -> order.lastIndexOf(b.id) - order.lastIndexOf(a.id));
             int page;
             try {

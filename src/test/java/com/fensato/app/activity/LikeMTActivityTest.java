@@ -40,7 +40,7 @@ public class LikeMTActivityTest {
     void like(String... ids) {
         for (String id : ids) {
             server.video(id).liked_by.add(asha.id);
-            asha.liked.add(id);
+            asha.likes.add(id);
         }
     }
 
