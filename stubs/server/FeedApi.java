@@ -1,4 +1,4 @@
-// Part of the stand-in server (see ApiServer): the video feeds.
+// Part of the stand-in server (see ApiServer): the video feeds and a user's videos (1038).
 package server;
 
 import java.util.ArrayList;
@@ -26,6 +26,18 @@ public class FeedApi {
             List<ApiServer.Video> popular = new ArrayList<>(server.videos);
             popular.sort((a, b) -> b.liked_by.size() - a.liked_by.size());
             return feedPage(server, request, popular);
+        });
+        // A user's profile: that user's posts, as {"videos": [...]}; an unknown user has none.
+        server.handlers.put(1038, request -> {
+            List<ApiServer.Video> videos = new ArrayList<>();
+            for (ApiServer.Video video : server.videos) {
+                if (video.user_id.equals(request.get("user_id"))) {
+                    videos.add(video);
+                }
+            }
+            Map<String, Object> reply = feedPage(server, request, videos);
+            reply.put("data", Map.of("videos", reply.get("data")));
+            return reply;
         });
     }
 

@@ -5,8 +5,10 @@ import android.widget.TextView;
 import callback.ApiCallback;
 
 import com.fensato.app.model.ModelMTActive;
+import com.fensato.app.model.ModelMTUserProfile;
 import com.fensato.app.model.ModelMTVideo;
 import com.fensato.app.players.VideoPlayerRecyclerMTView;
+import com.fensato.app.players.VideoPlayerRecyclerViewMTProfile;
 import com.fensato.fuuny.video.network.status.india.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -16,21 +18,25 @@ import common.AppUtils;
 import java.util.ArrayList;
 
 /**
- * Reply of the follow request (1043), which follows or unfollows the uploader of the row tapped:
- * its button and the uploader's other rows take the new state.
+ * Reply of the follow request (1043), which follows or unfollows the uploader of the row tapped in
+ * the feed or a profile: its button and the uploader's other rows take the new state.
  */
 public class FollowCallback implements ApiCallback {
 
-    public final VideoPlayerRecyclerMTView view;
     public final TextView followText;
     public final String userId;
     public final ArrayList<Object> items;
 
     public FollowCallback(VideoPlayerRecyclerMTView view) {
-        this.view = view;
         followText = view.currentHolder.followText;
         userId = view.currentVideo.getUser_id();
         items = view.videoList;
+    }
+
+    public FollowCallback(VideoPlayerRecyclerViewMTProfile view) {
+        followText = view.viewHolder.followText;
+        userId = view.currentVideo.getUserId();
+        items = view.mediaItems;
     }
 
     @Override
@@ -43,6 +49,8 @@ public class FollowCallback implements ApiCallback {
             for (Object item : items) {
                 if (item instanceof ModelMTVideo.Data && ((ModelMTVideo.Data) item).getUser_id().equals(userId)) {
                     ((ModelMTVideo.Data) item).setIs_follow(isFollow);
+                } else if (item instanceof ModelMTUserProfile.DataBean.VideosBean && ((ModelMTUserProfile.DataBean.VideosBean) item).getUserId().equals(userId)) {
+                    ((ModelMTUserProfile.DataBean.VideosBean) item).setIsFollow(isFollow);
                 }
             }
         }

@@ -1,19 +1,23 @@
 package adapter;
 
+import android.view.View;
+
 import callback.ApiCallback;
 
 import com.fensato.app.model.ModelMTActive;
-import com.fensato.app.players.VideoPlayerRecyclerMTView;
 import com.google.gson.Gson;
 
 import common.AppUtils;
 
-/** Reply of the like request (1029): the like already shows; a refusal or an error is told. */
+/**
+ * Reply of the like request (1029) from the feed or a profile: the like already shows; a refusal
+ * or an error is told.
+ */
 public class LikeCallback implements ApiCallback {
 
-    public final VideoPlayerRecyclerMTView view;
+    public final View view;
 
-    public LikeCallback(VideoPlayerRecyclerMTView view) {
+    public LikeCallback(View view) {
         this.view = view;
     }
 
@@ -21,12 +25,12 @@ public class LikeCallback implements ApiCallback {
     public void onSuccess(Object response) {
         ModelMTActive reply = new Gson().fromJson(response.toString(), ModelMTActive.class);
         if (!reply.getStatus().getCode().equals("1")) {
-            AppUtils.showToast(view.appContext, reply.getStatus().getMessage());
+            AppUtils.showToast(view.getContext(), reply.getStatus().getMessage());
         }
     }
 
     @Override
     public void onFailure(Object error) {
-        AppUtils.showToast(view.appContext, error.toString());
+        AppUtils.showToast(view.getContext(), error.toString());
     }
 }

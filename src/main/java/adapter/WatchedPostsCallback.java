@@ -1,8 +1,7 @@
 package adapter;
 
 import android.app.Activity;
-
-import com.fensato.app.players.VideoPlayerRecyclerMTView;
+import android.view.View;
 
 import common.AppPrefs;
 import common.LoadingDialogHelper;
@@ -12,7 +11,7 @@ import handler.RewardCallback;
 /** Reply of the watched-posts request (1041): a reward reply, shown as the others are. */
 public class WatchedPostsCallback extends RewardCallback {
 
-    public WatchedPostsCallback(VideoPlayerRecyclerMTView view, LoadingDialogHelper loadingDialog, Activity activity, AppPrefs prefs) {
+    public WatchedPostsCallback(View view, LoadingDialogHelper loadingDialog, Activity activity, AppPrefs prefs) {
         super(activity, loadingDialog, prefs);
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import fragments.FeedFragment;
+import fragments.ProfileFragment;
 
 /**
  * The four pages of the main screen: the home feed (video type 0), the feeds of types 1 and 2 on
@@ -30,7 +31,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             case 1:
                 return FeedFragment.newInstance(1);
             case 2:
-                return new Fragment();
+                return new ProfileFragment();
             case 3:
                 return FeedFragment.newInstance(2);
             default:

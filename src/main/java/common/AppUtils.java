@@ -18,8 +18,6 @@ import android.widget.Toast;
 
 import ads.CachedAd;
 
-import com.fensato.app.model.ModelMTVideo;
-
 import java.io.File;
 import java.util.ArrayList;
 
@@ -69,7 +67,8 @@ public class AppUtils {
     public static String deletePostId;
     public static LinearLayout downloadActionLayout;
     public static String downloadVideoId, downloadVideoUrl;
-    public static ModelMTVideo.Data downloadVideoData;
+    /** The row of the feed (ModelMTVideo.Data) or of a profile (its VideosBean) to download. */
+    public static Object downloadVideoData;
     /** Ids of finished videos; MainMTActivity restores them at start. */
     public static ArrayList<String> watchedPostIds = new ArrayList<>();
     public static ArrayList<String> postDataList = watchedPostIds;
@@ -219,4 +218,10 @@ public class AppUtils {
         InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+
+    // A user's profile (VideoPlayerRecyclerViewMTProfile): whether it shows (its pages then re-bind
+    // the view), whether a post of it was deleted, and a page load held back (never set so far).
+    public static boolean isProfileFeed;
+    public static boolean isPostDeleted;
+    public static int pageLoadState;
 }

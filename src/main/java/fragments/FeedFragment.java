@@ -96,7 +96,7 @@ public class FeedFragment extends Fragment {
         if (VideoPlayerRecyclerMTView.downloadStore.isDownloaded(AppUtils.downloadVideoId)) {
             feedView.shareVideo(AppUtils.downloadVideoId);
         } else {
-            VideoPlayerRecyclerMTView.downloadVideo(feedView, AppUtils.downloadVideoUrl, AppUtils.downloadVideoId, AppUtils.downloadVideoData);
+            VideoPlayerRecyclerMTView.downloadVideo(feedView, AppUtils.downloadVideoUrl, AppUtils.downloadVideoId, (ModelMTVideo.Data) AppUtils.downloadVideoData);
         }
     }
 

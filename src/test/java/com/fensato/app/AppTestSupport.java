@@ -57,6 +57,10 @@ public final class AppTestSupport {
         AppUtils.teamIncome = null;
         AppUtils.isPreviewFlow = false;
         AppUtils.selectedVideoPath = null;
+        AppUtils.isProfileFeed = false;
+        AppUtils.isPostDeleted = false;
+        // FileProvider keeps the folders of the first test that shared a file; each test has its own.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         return server;
     }
 

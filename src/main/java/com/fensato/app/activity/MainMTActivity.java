@@ -56,6 +56,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import fragments.FeedFragment;
+import fragments.ProfileFragment;
 
 import push.TagManager;
 
@@ -375,7 +376,12 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
             this.feedFragment.refresh();
         }
         if (requestCode == AppUtils.overlayPermissionRequestCode && Settings.canDrawOverlays(this)) {
-            this.feedFragment.feedView.onFloatButtonClick(null);
+            // The profile tab's view asked when it is the page shown.
+            if (this.binding.viewPager.getCurrentItem() == 2) {
+                ((ProfileFragment) this.pagerAdapter.pages[2]).profileView.onFloatingClick(null);
+            } else {
+                this.feedFragment.feedView.onFloatButtonClick(null);
+            }
         }
     }
 
@@ -399,6 +405,8 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
         } else if (requestCode == AppUtils.STORAGE_PERMISSION_CODE) {
             if (grantResults.length <= 0 || grantResults[0] != 0) {
                 Toast.makeText(this.activity, "Permission denied ", Toast.LENGTH_SHORT).show();
+            } else if (this.binding.viewPager.getCurrentItem() == 2) {
+                ((ProfileFragment) this.pagerAdapter.pages[2]).resumeDownload();
             } else {
                 this.feedFragment.resumeDownload();
             }

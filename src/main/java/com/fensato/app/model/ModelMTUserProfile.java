@@ -1,23 +1,74 @@
 package com.fensato.app.model;
 
-/** A user's profile page (1038); so far only the video row LikeMTActivity fills. */
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/** A page of a user's videos (1038); LikeMTActivity fills the same video rows. Its code is a number. */
 public class ModelMTUserProfile {
+
+    private StatusBean status;
+    private DataBean data;
+
+    public StatusBean getStatus() {
+        return status;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class StatusBean {
+        private int code;
+
+        public int getCode() {
+            return code;
+        }
+    }
 
     public static class DataBean {
 
+        private List<VideosBean> videos;
+
+        public List<VideosBean> getVideos() {
+            return videos;
+        }
+
         public static class VideosBean {
-            private String id, userId, name, title, thumb, media, avatar, likes, comments, isLiked, isFollow;
+            private String id, name, title, thumb, media, avatar, likes, comments;
+            @SerializedName("user_id")
+            private String userId;
+            @SerializedName("is_liked")
+            private String isLiked;
+            @SerializedName("is_follow")
+            private String isFollow;
+
+            public String getId() {
+                return id;
+            }
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getUserId() {
+                return userId;
             }
 
             public void setUserId(String userId) {
                 this.userId = userId;
             }
 
+            public String getName() {
+                return name;
+            }
+
             public void setName(String name) {
                 this.name = name;
+            }
+
+            public String getTitle() {
+                return title;
             }
 
             public void setTitle(String title) {
@@ -32,8 +83,16 @@ public class ModelMTUserProfile {
                 this.thumb = thumb;
             }
 
+            public String getMedia() {
+                return media;
+            }
+
             public void setMedia(String media) {
                 this.media = media;
+            }
+
+            public String getAvatar() {
+                return avatar;
             }
 
             public void setAvatar(String avatar) {
@@ -52,8 +111,16 @@ public class ModelMTUserProfile {
                 this.comments = comments;
             }
 
+            public String getIsLiked() {
+                return isLiked;
+            }
+
             public void setIsLiked(String isLiked) {
                 this.isLiked = isLiked;
+            }
+
+            public String getIsFollow() {
+                return isFollow;
             }
 
             public void setIsFollow(String isFollow) {

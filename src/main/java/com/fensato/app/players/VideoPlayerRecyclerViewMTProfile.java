@@ -1,9 +1,5 @@
 package com.fensato.app.players;
 
-import MyN.QcxR;
-import MyN.j5nF;
-import MyN.tRwP;
-
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -38,12 +34,22 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
-import ads.InterstitialAdManager;
+import adapter.FollowCallback;
+import adapter.LikeCallback;
+import adapter.WatchedPostsCallback;
+
+import ads.InterstitialHelper;
 import ads.NativeAdLoader;
+
+import callback.AdActionListener;
+import callback.ApiCallback;
 
 import com.fensato.app.activity.LoginMTActivity;
 import com.fensato.app.activity.NoNetworkMTActivity;
@@ -52,63 +58,67 @@ import com.fensato.app.database.DownloadManagerService;
 import com.fensato.app.model.ModelMTActive;
 import com.fensato.app.model.ModelMTUserProfile;
 import com.fensato.fuuny.video.network.status.india.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.database.ExoDatabaseProvider;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.util.Util;
+import com.google.gson.Gson;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import common.AnalyticsEvent;
 import common.ApiRequest;
 import common.AppPrefs;
 import common.AppUtils;
-import common.DataStore;
 import common.LoadingDialogHelper;
+import common.LocalStore;
 import common.RemoteConfig;
 
-import cwN.bI3N;
-
-import databinding.DialogReportBinding;
+import databinding.LayoutReportBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import downloads.DownloadItem;
-import downloads.DownloadQueue;
-import downloads.VideoDownloadStore;
+import downloads.DownloadStore;
 
-import feed.FollowCallback;
-import feed.LikeCallback;
 import feed.PostMenuClickListener;
 import feed.ProfileVideoAdapter;
 import feed.VideoViewHolder;
-import feed.WatchedPostsCallback;
 
+import floating.FloatingWindow;
 import floating.FloatingWindowListener;
-import floating.FloatingWindowManager;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
-
-import kOG.gVjL;
-
-import listener.ApiCallback;
-import listener.ItemActionListener;
+import java.util.Map;
 
 import network.NetworkUtils;
 
 import org.json.JSONObject;
-
-import text.StringConcatHelper;
 
 /**
  * Vertical feed of one user's videos that plays one item at a time. A single PlayerView is moved
  * between the row being watched and a floating window. mediaItems mixes VideosBean entries with
  * the literal "nativeAdContain" for ad slots.
  */
-public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements ItemActionListener, QcxR.o8cA, AudioManager.OnAudioFocusChangeListener {
-    public j5nF player;
+public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements AdActionListener, Player.EventListener, AudioManager.OnAudioFocusChangeListener {
+    public SimpleExoPlayer player;
     public int screenWidth = 0;
     public int screenHeight = 0;
     /**
@@ -116,8 +126,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
      * cast to VideosBean assumes the index has already been checked against that literal.
      */
     public ArrayList<Object> mediaItems = new ArrayList<>();
-    public InterstitialAdManager interstitialAdManager;
-    public FloatingWindowManager floatingWindowManager;
+    public InterstitialHelper interstitialAdManager;
+    public FloatingWindow floatingWindowManager;
     public View currentItemView;
     public Context context;
     public RelativeLayout floatingContainer, adContainer;
@@ -136,20 +146,19 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
     public MKLoader bufferLoader, secondaryLoader;
     public boolean isFloatingShown;
     public View floatingView;
-    public JMn.cJiA cacheConfig;
-    public kRI.VCZz videoCache;
+    public LeastRecentlyUsedCacheEvictor cacheConfig;
+    public ExoDatabaseProvider videoCache;
     public NativeAdLoader nativeAdLoader;
-    public DataStore dataStore;
+    public LocalStore dataStore;
     public int adInterval;
     public int nextAdPosition;
     public ModelMTUserProfile.DataBean.VideosBean currentVideo, nextVideo;
-    public VideoDownloadStore offlineStore;
+    public DownloadStore offlineStore;
     public RemoteConfig remoteConfig;
     public int interstitialCounter;
     public AppPrefs sessionPrefs;
-    public DownloadManagerService.DownloadBinder downloadService;
     /**
-     * 90 * 1024 * 1024 = 94,371,840 bytes, passed to JMn.cJiA when no cacheConfig exists yet.
+     * 90 * 1024 * 1024 = 94,371,840 bytes, passed to the cache evictor when no cacheConfig exists yet.
      */
     public Long maxCacheBytes = 90L * 1024 * 1024;
     public LinearLayout playerTouchLayout;
@@ -225,21 +234,21 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             // in view.
             videoPlayerRecyclerViewMTProfile.isOwnPost = false;
             videoPlayerRecyclerViewMTProfile.setLayoutManager(new LinearLayoutManager(videoPlayerRecyclerViewMTProfile.context));
-            // setMediaObjects also swaps in a fresh player instance.
+            // setMediaObjects also builds a player when deletePost has released the last one.
             videoPlayerRecyclerViewMTProfile.setMediaObjects(videoPlayerRecyclerViewMTProfile.mediaItems);
             videoPlayerRecyclerViewMTProfile.scrollToPosition(0);
             ArrayList<Object> arrayList = videoPlayerRecyclerViewMTProfile.mediaItems;
-            bI3N requestOptions = new bI3N().gx2KG(R.drawable.ic_launcher_background).QxceK(R.drawable.ic_launcher_background);
-            B9d.PScu requestManager = B9d.o8cA.vej5n(videoPlayerRecyclerViewMTProfile);
+            RequestOptions requestOptions = new RequestOptions().error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_launcher_background);
+            RequestManager requestManager = Glide.with(videoPlayerRecyclerViewMTProfile);
             synchronized (requestManager) {
-                requestManager.SVdVy(requestOptions);
+                requestManager.setDefaultRequestOptions(requestOptions);
             }
             Context context = videoPlayerRecyclerViewMTProfile.context;
             String str = AppUtils.profileUserId;
             videoPlayerRecyclerViewMTProfile.setAdapter(new ProfileVideoAdapter(arrayList, requestManager, context, (Activity) context, videoPlayerRecyclerViewMTProfile, true, str));
-            xrW.U73N snapHelper = new xrW.zd4J();
+            SnapHelper snapHelper = new PagerSnapHelper();
             videoPlayerRecyclerViewMTProfile.setOnFlingListener(null);
-            snapHelper.K7hx3(videoPlayerRecyclerViewMTProfile);
+            snapHelper.attachToRecyclerView(videoPlayerRecyclerViewMTProfile);
             // A 1-pixel scroll forces a scroll-state change. When that reaches SCROLL_STATE_IDLE,
             // updateCurrentVideo picks and starts the first video without a user gesture.
             videoPlayerRecyclerViewMTProfile.smoothScrollBy(0, 1);
@@ -276,8 +285,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             requestOverlayPermission();
         else if (!floatingWindowManager.isShowing) {
             // Remembers which video the floating window started on. onPlayerStateChanged compares
-            // this with currentPlayingIndex to decide whether to seek on return.
-            AppUtils.floatingStartIndex = AppUtils.currentPlayingIndex;
+            // this with currentVideoIndex to decide whether to seek on return.
+            AppUtils.floatStartIndex = AppUtils.currentVideoIndex;
             floatingWindowManager.show();
         }
     }
@@ -291,48 +300,39 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
     public final void downloadVideo(String str, String str2, ModelMTUserProfile.DataBean.VideosBean videosBean) {
         String str3;
         if (str.length() == 5)
-            str3 = StringConcatHelper.concat("vidora", str2, str);
+            str3 = "vidora" + str2 + str;
         else if (str.length() > 5) {
-            StringBuilder nameBuilder = StringConcatHelper.builderOf("vidora", str2);
+            StringBuilder nameBuilder = new StringBuilder("vidora").append(str2);
             nameBuilder.append(str.substring(str.length() - 5));
             str3 = nameBuilder.toString();
         } else
-            str3 = StringConcatHelper.concat("vidora", str2, str);
+            str3 = "vidora" + str2 + str;
 
         loadingLayout.setVisibility(View.VISIBLE);
-        this.offlineStore = new VideoDownloadStore(this.context);
+        this.offlineStore = new DownloadStore(this.context);
         Context context = this.context;
         // The download is started through DownloadManagerService, but its listener is attached
         // separately below.
-        DownloadManagerService.startDownload(context, str, AppUtils.getDownloadDirectory(context), str3, false, 2);
-        // After 500 ms the listener is attached to entry 0 of the service's queue. This assumes
-        // downloadService is bound and that the download just started sits at index 0 by then. On
-        // completion the file is recorded in offlineStore under str2 and then shared.
+        DownloadManagerService.startDownload(context, str, AppUtils.getDownloadPath(context), str3, false, 2);
+        // After 500 ms the listener is set on the service, which tells it how the download last
+        // started ended. On completion the file is recorded in offlineStore under str2 and then
+        // shared.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((DownloadQueue) VideoPlayerRecyclerViewMTProfile.this.downloadService.outer.downloadQueue).get(0).setListener(new DownloadItem.Listener() {
+                DownloadManagerService.setListener(new DownloadManagerService.DownloadListener() {
                     @Override
-                    public void onProgress(DownloadItem download, long j, long j2) {
-                        try {
-                            long j3 = (j * 100) / j2;
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-
-                    @Override
-                    public void onError(DownloadItem download, int i) {
+                    public void onDownloadFailed(String error) {
                         VideoPlayerRecyclerViewMTProfile.this.loadingLayout.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void onComplete(DownloadItem download) {
+                    public void onDownloadComplete(String filePath) {
                         try {
                             VideoPlayerRecyclerViewMTProfile.this.loadingLayout.setVisibility(View.GONE);
                             // The stored record keys the local path by video id, so later clicks
                             // share the file instead of downloading again.
-                            VideoPlayerRecyclerViewMTProfile.this.offlineStore.insert(str2, new YFe.XCtj().QxceK(videosBean), download.getFileUri().getPath());
+                            VideoPlayerRecyclerViewMTProfile.this.offlineStore.add(str2, filePath);
                             VideoPlayerRecyclerViewMTProfile.this.shareVideo(str2);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -348,7 +348,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
      * storage permission.
      */
     public void resumePendingDownload() {
-        downloadVideo(AppUtils.pendingDownloadUrl, AppUtils.pendingDownloadId, AppUtils.pendingDownloadVideo);
+        downloadVideo(AppUtils.downloadVideoUrl, AppUtils.downloadVideoId, (ModelMTUserProfile.DataBean.VideosBean) AppUtils.downloadVideoData);
     }
 
     @TargetApi(Build.VERSION_CODES.M)
@@ -364,7 +364,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                     dialog.dismiss();
                     // Opens this app's own overlay settings page. The result comes back to the
                     // Activity under overlayPermissionRequestCode, not to this view.
-                    Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse(StringConcatHelper.builder("package:").append(context.getPackageName()).toString()));
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse(new StringBuilder("package:").append(context.getPackageName()).toString()));
                     ((Activity) context).startActivityForResult(intent, AppUtils.overlayPermissionRequestCode);
                 });
                 builder.setNegativeButton("Cancel", (dialog, which) -> {
@@ -373,14 +373,14 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                 });
                 builder.show();
             } else if (!floatingWindowManager.isShowing) {
-                AppUtils.floatingStartIndex = AppUtils.currentPlayingIndex;
+                AppUtils.floatStartIndex = AppUtils.currentVideoIndex;
                 floatingWindowManager.show();
             }
         }
     }
 
     /**
-     * Calls FrtFp(true) on the player and starts the 1 s icon-hide timer. In floating mode only
+     * Calls setPlayWhenReady(true) and starts the 1 s icon-hide timer. In floating mode only
      * the floating controls are updated, and each is null-checked because they exist only after
      * setupFloatingView. Outside floating mode viewHolder must be set.
      */
@@ -391,14 +391,14 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             if (this.floatPlayButton != null) this.floatPlayButton.setImageResource(R.drawable.ic_pause);
         }
         AppUtils.isPlaying = true;
-        this.player.FrtFp(true);
+        this.player.setPlayWhenReady(true);
         this.player.getPlaybackState();
         iconHideTimer.start();
     }
 
     /**
      * Safe to call after deletePost has released the player: a null player is rebuilt here before
-     * FrtFp(false) is called on it.
+     * setPlayWhenReady(false) is called on it.
      */
     public final void pausePlayback() {
         if (!AppUtils.isFloatingMode) {
@@ -412,17 +412,9 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
         AppUtils.isPlaying = false;
         if (player == null) {
             Context context = this.context;
-            MyN.LJmL loadControl = new MyN.LJmL(context);
-            DefaultTrackSelector trackSelector = new DefaultTrackSelector(context);
-            MyN.U73N clock20 = new MyN.U73N();
-            nmF.GJdj mediaSourceFactory = nmF.GJdj.OfuR3(context);
-            Looper looper = gVjL.wSnYa();
-            WVn.K7hx analyticsCollector = new WVn.K7hx(kOG.m8M8.K7hx3);
-            kOG.m8M8 loadErrorHandlingPolicy = kOG.m8M8.K7hx3;
-            eiK.K7hx.OfuR3(!false);
-            player = new j5nF(context, loadControl, trackSelector, clock20, (pqI.wMdi) pqI.wMdi.K7hx3, mediaSourceFactory, analyticsCollector, loadErrorHandlingPolicy, looper);
+            player = new SimpleExoPlayer.Builder(context).build();
         }
-        this.player.FrtFp(false);
+        this.player.setPlayWhenReady(false);
         this.player.getPlaybackState();
         if (iconHideTimer != null) iconHideTimer.cancel();
     }
@@ -434,8 +426,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
     public void showPopupMenu(View view) {
         android.widget.PopupMenu popupMenu = new android.widget.PopupMenu(context, moreButton);
         popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
-        if (isOwnPost) StringConcatHelper.setMenuItemVisible(popupMenu, R.id.deletePost, true);
-        else StringConcatHelper.setMenuItemVisible(popupMenu, R.id.deletePost, false);
+        if (isOwnPost) popupMenu.getMenu().findItem(R.id.deletePost).setVisible(true);
+        else popupMenu.getMenu().findItem(R.id.deletePost).setVisible(false);
         popupMenu.setOnMenuItemClickListener(new PostMenuClickListener(this));
         popupMenu.show();
     }
@@ -458,7 +450,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             public void onSuccess(Object obj) {
                 try {
                     obj.toString();
-                    ModelMTActive modelMTActive = new YFe.XCtj().LYAtR(obj.toString(), ModelMTActive.class);
+                    ModelMTActive modelMTActive = new Gson().fromJson(obj.toString(), ModelMTActive.class);
                     modelMTActive.getStatus().getCode().equals("1");
                     AppUtils.showToast(context, "" + modelMTActive.getStatus().getMessage());
                 } catch (Exception e) {
@@ -473,7 +465,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
      * dismisses it.
      */
     public final void deletePost(String str) {
-        final Dialog loadingDialog = AppUtils.createLoadingDialog((Activity) this.context);
+        final Dialog loadingDialog = AppUtils.createProgressDialog((Activity) this.context);
         loadingDialog.show();
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("post_id", str);
@@ -504,7 +496,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                         }
                         currentItemView = null;
                         // The rebuilt list restarts at position 0.
-                        AppUtils.currentPlayingIndex = 0;
+                        AppUtils.currentVideoIndex = 0;
                         initializeFeed(VideoPlayerRecyclerViewMTProfile.this);
                     }
                     AppUtils.showToast(context, jSONObject2.getString("message"));
@@ -516,7 +508,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             @Override
             public void onFailure(Object obj) {
                 loadingDialog.dismiss();
-                AppUtils.showErrorDialog((Activity) context, obj.toString());
+                AppUtils.showError((Activity) context, obj.toString());
             }
         });
     }
@@ -527,7 +519,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
      * falls back to "1" in the shared text.
      */
     public void shareVideo(String str) {
-        Uri uri = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName(), new File(this.offlineStore.getPath(str)));
+        Uri uri = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName(), new File(this.offlineStore.getFilePath(str)));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("*/*");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -546,16 +538,16 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
      */
     public void onDownloadClick(View view) {
         String[] strArr = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        AppUtils.pendingDownloadLayout = loadingLayout;
-        AppUtils.pendingDownloadId = currentVideo.getId();
-        AppUtils.pendingDownloadUrl = currentVideo.getMedia();
-        AppUtils.pendingDownloadVideo = currentVideo;
+        AppUtils.downloadActionLayout = loadingLayout;
+        AppUtils.downloadVideoId = currentVideo.getId();
+        AppUtils.downloadVideoUrl = currentVideo.getMedia();
+        AppUtils.downloadVideoData = currentVideo;
         boolean isPermissionAvailable;
         Context context2 = context;
         if (context2 != null) {
             isPermissionAvailable = true;
             for (String str : strArr) {
-                if (VjL.K7hx.K7hx3(context2, str) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context2, str) != PackageManager.PERMISSION_GRANTED) {
                     isPermissionAvailable = false;
                     break;
                 }
@@ -565,13 +557,13 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             // On API 23 and above, missing permissions are requested and the method stops here.
             // Below 23 it proceeds to share or download even without them.
             boolean z = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
-            if (z) ((Activity) context).requestPermissions(strArr, AppUtils.storagePermissionRequestCode);
+            if (z) ((Activity) context).requestPermissions(strArr, AppUtils.STORAGE_PERMISSION_CODE);
             if (z) {
                 return;
             }
-            if (this.offlineStore.contains(currentVideo.getId())) shareVideo(currentVideo.getId());
+            if (this.offlineStore.isDownloaded(currentVideo.getId())) shareVideo(currentVideo.getId());
             else downloadVideo(this.currentVideo.getMedia(), this.currentVideo.getId(), this.currentVideo);
-        } else if (this.offlineStore.contains(this.currentVideo.getId())) shareVideo(this.currentVideo.getId());
+        } else if (this.offlineStore.isDownloaded(this.currentVideo.getId())) shareVideo(this.currentVideo.getId());
         else downloadVideo(this.currentVideo.getMedia(), this.currentVideo.getId(), this.currentVideo);
 
     }
@@ -583,7 +575,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
      */
     public void init(Context context2) {
         context = context2;
-        interstitialAdManager = new InterstitialAdManager((Activity) context2);
+        interstitialAdManager = new InterstitialHelper((Activity) context2);
         Display defaultDisplay = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getSize(point);
@@ -591,15 +583,15 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
         screenHeight = point.y;
         playerView = new PlayerView(context, null);
         sessionPrefs = new AppPrefs(context2);
-        dataStore = new DataStore(context2);
+        dataStore = new LocalStore(context2);
         remoteConfig = new RemoteConfig(context2);
         nativeAdLoader = new NativeAdLoader((Activity) context2);
-        offlineStore = new VideoDownloadStore(context2);
+        offlineStore = new DownloadStore(context2);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((Activity)context2).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         AppUtils.screenHeight = displayMetrics.heightPixels;
         AppUtils.screenWidth = displayMetrics.widthPixels;
-        floatingWindowManager = new FloatingWindowManager(context2, R.layout.floating_layout, new FloatingWindowListener() {
+        floatingWindowManager = new FloatingWindow(context2, R.layout.floating_layout, new FloatingWindowListener() {
             @Override
             public void onViewCreated(View    view) {
                 floatingView = view;
@@ -615,40 +607,25 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             public void onClosed() {
             }
         });
-        nmF.GJdj okHttpDataSourceFactory = new nmF.GJdj.K7hx(context2).K7hx3();
-        EMC.K7hx.dUJX videoTrackSelectionFactory = new EMC.K7hx.dUJX(okHttpDataSourceFactory);
-        DefaultTrackSelector  trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
-        // This player is replaced a few lines below by the j5nF built directly. Only that second
-        // instance is given to playerView.
-        player = NetworkUtils.createPlayer(context2, new MyN.LJmL(context2), trackSelector, new MyN.U73N());
-        MyN.LJmL loadControl = new MyN.LJmL(context2);
-        DefaultTrackSelector trackSelector2 = new DefaultTrackSelector(context2);
-        MyN.U73N clock24 = new MyN.U73N();
-        nmF.GJdj mediaSourceFactory = nmF.GJdj.OfuR3(context2);
-        Looper looper = gVjL.wSnYa();
-        WVn.K7hx analyticsCollector = new WVn.K7hx(kOG.m8M8.K7hx3);
-        kOG.m8M8 loadErrorHandlingPolicy = kOG.m8M8.K7hx3;
-        eiK.K7hx.OfuR3(!false);
-        player = new j5nF(context2, loadControl, trackSelector2, clock24, (pqI.wMdi) pqI.wMdi.K7hx3, mediaSourceFactory, analyticsCollector, loadErrorHandlingPolicy, looper);
+        player = new SimpleExoPlayer.Builder(context2).build();
         playerView.setUseController(false);
         playerView.setPlayer(player);
         // Cache settings and the cache object are created once per view and kept if already
         // present.
-        this.cacheConfig = this.cacheConfig == null ? new JMn.cJiA(this.maxCacheBytes) : this.cacheConfig;
-        this.videoCache = this.videoCache == null ? new kRI.VCZz(context2) : this.videoCache;
+        this.cacheConfig = this.cacheConfig == null ? new LeastRecentlyUsedCacheEvictor(this.maxCacheBytes) : this.cacheConfig;
+        this.videoCache = this.videoCache == null ? new ExoDatabaseProvider(context2) : this.videoCache;
         try {
             // Static and shared through VideoPlayerRecyclerMTView, so it is created only by
             // whichever view gets here first.
-            if (VideoPlayerRecyclerMTView.playerListener == null) {
-                VideoPlayerRecyclerMTView.playerListener = new JMn.Vk7w(context2.getCacheDir(), this.cacheConfig, this.videoCache);
+            if (VideoPlayerRecyclerMTView.videoCache == null) {
+                VideoPlayerRecyclerMTView.videoCache = new SimpleCache(context2.getCacheDir(), this.cacheConfig, this.videoCache);
             }
         } catch (Exception  e) {
             e.printStackTrace();
         }
 
-        String userAgent = gVjL.e0FIe(context2, context2.getResources().getString(com.tapr.R.string.app_name));
+        String userAgent = Util.getUserAgent(context2, context2.getResources().getString(R.string.app_name));
         new HashMap<>();
-        eiK.K7hx.vej5n(userAgent);
         addOnScrollListener(new  RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int i) {
@@ -717,9 +694,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
         playerView.setVisibility(View.VISIBLE);
         playerView.setAlpha(1.0f);
         AppUtils.isFloatingMode = true;
-        this.player.FrtFp(true);
-        this.player.TMfNB();
-        this.player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(this));
+        this.player.setPlayWhenReady(true);
+        this.player.addListener((Player.EventListener) this);
         floatingContainer.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -732,16 +708,16 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
         });
         ((ImageView) view.findViewById(R.id.btn_next)).setOnClickListener(v -> {
             if (floatPlayButton != null) floatPlayButton.setImageResource(R.drawable.ic_pause);
-            playerView.c4E4o();
-            player.FrtFp(false);
+            playerView.hideController();
+            player.setPlayWhenReady(false);
             isFloatingShown = false;
             lastPlayedIndex = currentIndex;
-            player.QyS2l(true);
+            player.stop(true);
             adContainer.setBackgroundResource(R.color.black);
             adContainer.setVisibility(View.GONE);
             // Near the end of the list: load the next page first
             if (lastPlayedIndex > mediaItems.size() - 3) {
-               pageNumber = AppUtils.currentPage;
+               pageNumber = AppUtils.pageNumber;
                 if (AppUtils.pageLoadState == 0) {
                     fetchPage(1038);
                 }
@@ -752,11 +728,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                 playAdjacentVideo(false, true);
         });
         ((ImageButton) view.findViewById(R.id.btn_close)).setOnClickListener(v -> {
-            AppUtils.restorePosition = true;
+            AppUtils.restoreFromFloat = true;
             AppUtils.savedPosition = this.player.getCurrentPosition();
-            j5nF currentPlayer = this.player;
+            SimpleExoPlayer currentPlayer = this.player;
             if (currentPlayer != null) {
-                currentPlayer.FrtFp(false);
+                currentPlayer.setPlayWhenReady(false);
             }
             AppUtils.isFloatingMode = false;
             detachPlayerView(this.playerView);
@@ -764,7 +740,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             this.floatingWindowManager.dismiss();
         });
         ((ImageView) view.findViewById(R.id.btn_fullscreen)).setOnClickListener( v -> {
-            AppUtils.restorePosition = true;
+            AppUtils.restoreFromFloat = true;
             AppUtils.savedPosition = this.player.getCurrentPosition();
             this.floatingWindowManager.dismiss();
             Activity activity = (Activity) this.context;
@@ -821,21 +797,15 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
     }
 
     /**
-     * Replaces the list reference and creates a new j5nF without touching playerView. The view is
-     * pointed at the new player only when updateCurrentVideo or playAdjacentVideo calls setPlayer.
+     * Replaces the list reference and, only when there is none, creates a player without touching
+     * playerView; the one playing stays. The view is pointed at a new player only when
+     * updateCurrentVideo or playAdjacentVideo calls setPlayer.
      */
     public void setMediaObjects(ArrayList<Object> arrayList) {
         mediaItems = arrayList;
         Context context2 = context;
-        MyN.LJmL loadControl = new MyN.LJmL(context2);
-        DefaultTrackSelector trackSelector = new DefaultTrackSelector(context2);
-        MyN.U73N clock20 = new MyN.U73N();
-        nmF.GJdj mediaSourceFactory = nmF.GJdj.OfuR3(context2);
-        Looper looper = gVjL.wSnYa();
-        WVn.K7hx analyticsCollector = new WVn.K7hx(kOG.m8M8.K7hx3);
-        kOG.m8M8 loadErrorHandlingPolicy = kOG.m8M8.K7hx3;
-        eiK.K7hx.OfuR3(!false);
-        player = new j5nF(context2, loadControl, trackSelector, clock20, (pqI.wMdi) pqI.wMdi.K7hx3, mediaSourceFactory, analyticsCollector, loadErrorHandlingPolicy, looper);
+        if (player == null)
+            player = new SimpleExoPlayer.Builder(context2).build();
 
     }
 
@@ -844,9 +814,9 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
      * only when the video is not already liked.
      */
     @Override
-    public void onItemAction(int i) {
+    public void onAdAction(int i) {
         if (i == 100006 && this.currentVideo.getIsLiked().equals("0")) {
-            HashMap params = StringConcatHelper.mapOf("post_id", this.currentVideo.getId());
+            HashMap params = new HashMap<>(Map.of("post_id", this.currentVideo.getId()));
             new ApiRequest().post(this.context, 1029, params, new LikeCallback(this));
             // Counted locally without waiting for the server, e.g. "12" becomes 13. getLikes must
             // be a numeric string or parseInt throws.
@@ -876,17 +846,17 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
         this.adInterval = 10;
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             HashMap<String, String> hashMap = new HashMap<>();
-            // Incremented before the request and mirrored into AppUtils.currentPage. Each failure
+            // Incremented before the request and mirrored into AppUtils.pageNumber. Each failure
             // path below lowers both back.
             this.pageNumber++;
-            AppUtils.currentPage = this.pageNumber;
+            AppUtils.pageNumber = this.pageNumber;
             hashMap.put("page", String.valueOf(this.pageNumber));
             hashMap.put("user_id", AppUtils.profileUserId);
              ApiRequest visibility = new ApiRequest();
             visibility.post(this.context, apiId, hashMap, new  ApiCallback() {
                 @Override
                 public void onSuccess(Object obj) {
-                    ModelMTUserProfile modelMTUserProfile = new YFe.XCtj().LYAtR(obj.toString(), ModelMTUserProfile.class);
+                    ModelMTUserProfile modelMTUserProfile = new Gson().fromJson(obj.toString(), ModelMTUserProfile.class);
                     // Status 1 means a page arrived, 0 means no more data, and 2 below clears the
                     // session and sends the user to login.
                     if (modelMTUserProfile.getStatus().getCode() == 1) {
@@ -897,28 +867,27 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                         // requested again next time.
                         if (VideoPlayerRecyclerViewMTProfile.this.newPageItems.size() <= 0) {
                             VideoPlayerRecyclerViewMTProfile.decrementPageNumber(VideoPlayerRecyclerViewMTProfile.this);
-                            AppUtils.currentPage = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
+                            AppUtils.pageNumber = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
                         } else {
                             VideoPlayerRecyclerViewMTProfile.this.mediaItems.addAll(VideoPlayerRecyclerViewMTProfile.this.newPageItems);
                             VideoPlayerRecyclerViewMTProfile profile = VideoPlayerRecyclerViewMTProfile.this;
                             // The list is reattached and nudged only in the profile feed.
-                            // Elsewhere the new items are appended to mediaItems without resetting
-                            // the player.
+                            // Elsewhere the new items are only appended to mediaItems.
                             if (AppUtils.isProfileFeed && profile.mediaItems.size() > 0) {
                                 profile.setMediaObjects(profile.mediaItems);
-                                xrW.U73N snapHelper = new xrW.zd4J();
+                                SnapHelper snapHelper = new PagerSnapHelper();
                                 profile.setOnFlingListener(null);
-                                snapHelper.K7hx3(profile.recyclerView);
+                                snapHelper.attachToRecyclerView(profile.recyclerView);
                                 profile.smoothScrollBy(0, 1);
                             }
                         }
                     } else if (modelMTUserProfile.getStatus().getCode() == 0)  {
                         VideoPlayerRecyclerViewMTProfile.decrementPageNumber(VideoPlayerRecyclerViewMTProfile.this);
-                        AppUtils.currentPage = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
+                        AppUtils.pageNumber = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
                     }
                     try {
                         if (modelMTUserProfile.getStatus().getCode() == 2) {
-                            VideoPlayerRecyclerViewMTProfile.this.sessionPrefs.clearSession(VideoPlayerRecyclerViewMTProfile.this.context);
+                            VideoPlayerRecyclerViewMTProfile.this.sessionPrefs.clearAll(VideoPlayerRecyclerViewMTProfile.this.context);
                             VideoPlayerRecyclerViewMTProfile.this.context.startActivity(new Intent(VideoPlayerRecyclerViewMTProfile.this.context, LoginMTActivity.class));
                             ((Activity) VideoPlayerRecyclerViewMTProfile.this.context).finish();
                         }
@@ -930,14 +899,13 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                 @Override
                 public void onFailure(Object obj) {
                     VideoPlayerRecyclerViewMTProfile.decrementPageNumber(VideoPlayerRecyclerViewMTProfile.this);
-                    AppUtils.currentPage = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
+                    AppUtils.pageNumber = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
                     obj.toString();
                 }
             });
         } else {
              VideoPlayerRecyclerViewMTProfile publicPlayerRecyclerView = this;
-            pageNumber--;
-            AppUtils.currentPage = publicPlayerRecyclerView.pageNumber;
+            AppUtils.pageNumber = publicPlayerRecyclerView.pageNumber;
             Context context2 = publicPlayerRecyclerView.context;
             context2.startActivity(new Intent(context2, NoNetworkMTActivity.class));
         }
@@ -957,11 +925,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                 // One seek per restore, because the flag is cleared first. It applies only if the
                 // floating window moved to a different video: with savedPosition 12,000 ms it
                 // seeks to 12,500 ms.
-                if (AppUtils.restorePosition) {
-                    AppUtils.restorePosition = false;
+                if (AppUtils.restoreFromFloat) {
+                    AppUtils.restoreFromFloat = false;
                     try {
-                        if (AppUtils.floatingStartIndex != AppUtils.currentPlayingIndex) {
-                            player.XURNd(AppUtils.savedPosition + ((long) 500));
+                        if (AppUtils.floatStartIndex != AppUtils.currentVideoIndex) {
+                            player.seekTo(AppUtils.savedPosition + ((long) 500));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -976,7 +944,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             case 4:
                 // Seeking to 0 on end replays the same video. Each end is also counted as a watch
                 // below.
-                player.XURNd(0);
+                player.seekTo(0);
                 if (!AppUtils.watchedPostIds.contains(currentVideo.getId())) {
                     // The watched list stops growing at 10 ids and is persisted comma-joined. The
                     // batch is sent once, via API 1041, only for a signed-in user (non-empty
@@ -993,7 +961,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                             if (!this.sessionPrefs.getString("token").equals("")) {
                                  LoadingDialogHelper loadingDialog = new  LoadingDialogHelper(activity, false);
                                 AppPrefs appPrefs = new  AppPrefs(activity);
-                                HashMap params = StringConcatHelper.mapOf("post_id", android.text.TextUtils.join(", ", AppUtils.watchedPostIds));
+                                HashMap params = new HashMap<>(Map.of("post_id", android.text.TextUtils.join(", ", AppUtils.watchedPostIds)));
                                 if (NetworkUtils.isNetworkAvailable(activity)) {
                                     new  ApiRequest().post(activity, 1041, params, new WatchedPostsCallback(this, loadingDialog, activity, appPrefs));
                                 }
@@ -1026,15 +994,15 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                         if (!AppUtils.offerVideoIds.contains(currentVideo.getId())) {
                             AppUtils.offerVideoIds.add(currentVideo.getId());
                             String join2 = android.text.TextUtils.join(", ", new ArrayList(AppUtils.offerVideoIds));
-                            sessionPrefs.putString("video_new_data_store", join2);
-                            sessionPrefs.putInt(StringConcatHelper.concatPair(todayDate, "offer_video_counter"), sessionPrefs.getInt(todayDate + "offer_video_counter") + 1);
+                            sessionPrefs.put("video_new_data_store", join2);
+                            sessionPrefs.putInt(todayDate + "offer_video_counter", sessionPrefs.getInt(todayDate + "offer_video_counter") + 1);
 
                         }
                     } else if (!sessionPrefs.getString("token").equals("")) {
                         sessionPrefs.putBoolean(todayDate + "offer_watch_video", false);
                         Activity activity = (Activity) context;
                         AppUtils.offerVideoIds.clear();
-                        sessionPrefs.putString("video_new_data_store", "");
+                        sessionPrefs.put("video_new_data_store", "");
                         sessionPrefs.putInt(todayDate + "offer_video_counter", 0);
                         String title = sessionPrefs.getString(todayDate + "watch_video_title_new");
                         String amount = sessionPrefs.getString(todayDate + "watch_video_amount_new");
@@ -1048,11 +1016,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
     }
 
     @Override
-    public void onPlayerError(MyN.gJ4C error) {
+    public void onPlayerError(ExoPlaybackException error) {
         String message = "onPlayerError: " + error;
-        switch (error.GYuXt) {
+        switch (error.type) {
             case 0:
-                player.KeHay();
+                player.retry();
                 break;
             case 1:
                 String messageA = "onPlayerError: a" + error;
@@ -1094,7 +1062,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             // Compared by reference. This matches only because the placeholder is the same
             // interned literal that insertAdPlaceholders stores.
             if (this.mediaItems.get(position) == "nativeAdContain") {
-                player.FrtFp(false);
+                player.setPlayWhenReady(false);
                 final int adPosition = position;
                 // Skip past the ad automatically after a few seconds
                 autoScrollTimer = new CountDownTimer(4000, 1000) {
@@ -1104,7 +1072,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
 
                     @Override
                     public void onFinish() {
-                        if (!AppUtils.isAutoScrollStopped &&  adPosition + 1 < mediaItems.size()) {
+                        if (!AppUtils.autoScrollStopped &&  adPosition + 1 < mediaItems.size()) {
                             recyclerView.smoothScrollToPosition( adPosition + 1);
                         }
                     }
@@ -1160,7 +1128,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                             this.isOwnPost = false;
                         }
                         if (this.currentVideo.getAvatar() != null) {
-                            B9d.o8cA.QxceK(this.context).OfuR3(this.currentVideo.getAvatar()).QxceK(R.drawable.user_profile).Ogkps(this.avatarView);
+                            Glide.with(this.context).load(this.currentVideo.getAvatar()).placeholder(R.drawable.user_profile).into(this.avatarView);
                         }
                         this.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                         this.playerView.setPlayer(this.player);
@@ -1201,28 +1169,24 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
 
                             final String media = this.currentVideo.getMedia();
                             if (media != null) {
-                                this.player.TMfNB();
-                                this.player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(this));
+                                this.player.addListener((Player.EventListener) this);
                                 this.currentIndex = position;
-                                AppUtils.currentPlayingIndex = position;
+                                AppUtils.currentVideoIndex = position;
 
-                                nmF.GJdj okHttpDataSourceFactory = new nmF.GJdj();
-                                nmF.SATp dataSourceFactory = new nmF.SATp(this.context, gVjL.e0FIe(this.context, getResources().getString(com.tapr.R.string.app_name)), okHttpDataSourceFactory);
+                                DefaultBandwidthMeter okHttpDataSourceFactory = new DefaultBandwidthMeter();
+                                DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name)), okHttpDataSourceFactory);
                                 // URLs containing ".m3u8" go through HlsMediaSource; everything
-                                // else through fgk.rsJ8.
+                                // else through ProgressiveMediaSource.
                                 if (!media.contains(".m3u8")) {
-                                    rKx.m8M8 extractorFactory = new rKx.m8M8();
-                                    pqI.wMdi<pqI.OT9h> sessionManager = pqI.wMdi.K7hx3;
-                                    nmF.yXB3 loadPolicy = new nmF.yXB3();
                                     Uri uri = Uri.parse(media);
-                                    fgk.rsJ8 mediaSource = new fgk.rsJ8(uri, dataSourceFactory, extractorFactory, sessionManager, loadPolicy, null, 1048576, null);
-                                    this.player.OfuR3(mediaSource, true, false);
+                                    ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
+                                    this.player.prepare(mediaSource, true, false);
                                 } else {
-                                    nmF.zd4J mediaSource = new nmF.zd4J(gVjL.e0FIe(this.context, gVjL.e0FIe(this.context, getResources().getString(com.tapr.R.string.app_name))));
+                                    DefaultHttpDataSourceFactory mediaSource = new DefaultHttpDataSourceFactory(Util.getUserAgent(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name))));
                                     HlsMediaSource source = new HlsMediaSource.Factory(mediaSource).createMediaSource(Uri.parse(media));
-                                    player.OfuR3(source, true, false);
+                                    player.prepare(source, true, false);
                                 }
-                                this.player.FrtFp(true);
+                                this.player.setPlayWhenReady(true);
                                 ArrayList<ModelMTUserProfile.DataBean.VideosBean> arrayList = new ArrayList<>();
                                 int i4 = position + 1;
                                 if (i4 < this.mediaItems.size()) {
@@ -1245,14 +1209,14 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                                 public void onClick(View view) {
                                     VideoPlayerRecyclerViewMTProfile profile = VideoPlayerRecyclerViewMTProfile.this;
                                     String userId = profile.currentVideo.getUserId();
-                                    HashMap params = StringConcatHelper.mapOf("user_id", userId);
+                                    HashMap params = new HashMap<>(Map.of("user_id", userId));
                                     new ApiRequest().post(profile.context, 1043, params, new FollowCallback(profile));
                                 }
                             });
                             this.viewHolder.avatarImage.setOnClickListener(new  View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    AppUtils.openedUserProfile = true;
+                                    AppUtils.profileOpened = true;
                                     Intent intent = new Intent(VideoPlayerRecyclerViewMTProfile.this.context, UserProfileMTActivity.class);
                                     intent.putExtra("VIDEO_USER_ID", VideoPlayerRecyclerViewMTProfile.this.currentVideo.getUserId());
                                     VideoPlayerRecyclerViewMTProfile.this.context.startActivity(intent);
@@ -1301,17 +1265,17 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
             }
             if (targetPosition >= 0 && mediaItems.size() > 0) {
                 if (mediaItems.get(targetPosition) == "nativeAdContain") {
-                    player.FrtFp(false);
+                    player.setPlayWhenReady(false);
                     if (forward) {
                         mediaItems.size();
                     } else {
                         mediaItems.size();
                     }
                     currentIndex = targetPosition;
-                    AppUtils.adIndex = targetPosition;
+                    AppUtils.currentVideoIndex = targetPosition;
                     nativeAdLoader.load(adContainer);
                 } else {
-                    player.FrtFp(false);
+                    player.setPlayWhenReady(false);
                     // Playback is already stopped at this point, so a repeated target leaves the
                     // player stopped.
                     if (targetPosition == lastPlayedIndex) {
@@ -1326,27 +1290,23 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
                         currentVideo = (ModelMTUserProfile.DataBean.VideosBean) mediaItems.get(targetPosition);
                         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                         playerView.setPlayer(player);
-                        player.TMfNB();
-                        player.wPARe.FrtFp.addIfAbsent(new MyN.SATp.K7hx(this));
+                        player.addListener((Player.EventListener) this);
                         String media = currentVideo.getMedia();
                         if (media != null) {
                             currentIndex = targetPosition;
-                            AppUtils.currentPlayingIndex = targetPosition;
-                            nmF.GJdj okHttpDataSourceFactory = new nmF.GJdj();
-                            nmF.SATp dataSourceFactory = new nmF.SATp(this.context, gVjL.e0FIe(this.context, getResources().getString(com.tapr.R.string.app_name)), okHttpDataSourceFactory);
+                            AppUtils.currentVideoIndex = targetPosition;
+                            DefaultBandwidthMeter okHttpDataSourceFactory = new DefaultBandwidthMeter();
+                            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name)), okHttpDataSourceFactory);
                             if (!media.contains(".m3u8")) {
-                                rKx.m8M8 extractorFactory = new rKx.m8M8();
-                                pqI.wMdi<pqI.OT9h> sessionManager = pqI.wMdi.K7hx3;
-                                nmF.yXB3 loadPolicy = new nmF.yXB3();
                                 Uri uri = Uri.parse(media);
-                                fgk.rsJ8 mediaSource = new fgk.rsJ8(uri, dataSourceFactory, extractorFactory, sessionManager, loadPolicy, null, 1048576, null);
-                                player.OfuR3(mediaSource, true, false);
+                                ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
+                                player.prepare(mediaSource, true, false);
                             } else {
-                                nmF.zd4J mediaSource = new nmF.zd4J(gVjL.e0FIe(this.context, gVjL.e0FIe(this.context, getResources().getString(com.tapr.R.string.app_name))));
+                                DefaultHttpDataSourceFactory mediaSource = new DefaultHttpDataSourceFactory(Util.getUserAgent(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name))));
                                 HlsMediaSource source = new HlsMediaSource.Factory(mediaSource).createMediaSource(Uri.parse(media));
-                                player.OfuR3(source, true, false);
+                                player.prepare(source, true, false);
                             }
-                            player.FrtFp(true);
+                            player.setPlayWhenReady(true);
                             ArrayList<ModelMTUserProfile.DataBean.VideosBean> arrayList = new ArrayList<>();
                             int nextPosition = targetPosition + 1;
                             if (nextPosition < mediaItems.size()) {
@@ -1403,8 +1363,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
      * An empty reason keeps the dialog open and shows a prompt. Anything else is sent and closes
      * it.
      */
-    public void onReportConfirmed(DialogReportBinding dialogReportBinding, final AlertDialog dialog, View view) {
-        String obj = dialogReportBinding.reportInput.getText().toString();
+    public void onReportConfirmed(LayoutReportBinding dialogReportBinding, final AlertDialog dialog, View view) {
+        String obj = dialogReportBinding.etReason.getText().toString();
         if (!obj.isEmpty()) {
             reportVideo(this.currentVideo.getId(), obj);
             dialog.dismiss();
@@ -1428,58 +1388,58 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements It
 
     @Override
     public void onRepeatModeChanged(int i) {
-        tRwP.FrtFp(this, i);
+        Player.EventListener.super.onRepeatModeChanged(i);
     }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean z) {
-        tRwP.gx2KG(this, z);
+        Player.EventListener.super.onShuffleModeEnabledChanged(z);
     }
 
     @Override
     public void onLoadingChanged(boolean z) {
-        tRwP.LYAtR(this, z);
+        Player.EventListener.super.onLoadingChanged(z);
     }
 
     @Override
-    public void onPlaybackParametersChanged(MyN.cQNX playbackParameters) {
-        tRwP.wPARe(this, playbackParameters);
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
     public void onPlaybackSuppressionReasonChanged(int i) {
-        tRwP.GYuXt(this, i);
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(i);
     }
 
     @Override
     public void onIsPlayingChanged(boolean z) {
-        tRwP.K7hx3(this, z);
+        Player.EventListener.super.onIsPlayingChanged(z);
     }
 
     @Override
     public void onPositionDiscontinuity(int i) {
-        tRwP.vej5n(this, i);
+        Player.EventListener.super.onPositionDiscontinuity(i);
     }
 
     @Override
     public void onSeekProcessed() {
-        tRwP.esrcQ(this);
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
-    public void onTracksChanged(TrackGroupArray trackGroupArray, EMC.Js25 trackSelections) {
-        tRwP.trEjX(this, trackGroupArray, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroupArray, TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroupArray, trackSelections);
     }
 
     @Override
-    public void onTimelineChanged(MyN.rtFp timeline, int i) {
-        tRwP.OfuR3(this, timeline, i);
+    public void onTimelineChanged(Timeline timeline, int i) {
+        Player.EventListener.super.onTimelineChanged(timeline, i);
     }
 
     @Override
     @Deprecated
-    public void onTimelineChanged(MyN.rtFp timeline, Object obj, int i) {
-        tRwP.c4E4o(this, timeline, obj, i);
+    public void onTimelineChanged(Timeline timeline, Object obj, int i) {
+        Player.EventListener.super.onTimelineChanged(timeline, obj, i);
     }
 
 

@@ -5,6 +5,7 @@ import static com.fensato.app.activity.MainMTActivityTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -137,6 +138,11 @@ public class FeedActionsTest {
         PopupMenu menu = openMoreMenu(feed);
         assertFalse(menu.getMenu().findItem(R.id.deletePost).isVisible());
         choose(menu, R.id.reportVideo);
+        reportSpam(server);
+    }
+
+    /** In the open report dialog: an empty reason is refused, then "Spam" reports post 25 as user 2. */
+    static void reportSpam(ApiServer server) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.btn_submit).performClick();
         assertEquals("Please Enter Report", ShadowToast.getTextOfLatestToast());
@@ -183,7 +189,7 @@ public class FeedActionsTest {
         });
     }
 
-    static Intent nextShare(MainMTActivity main) {
+    static Intent nextShare(Activity main) {
         Intent[] share = new Intent[1];
         waitFor(() -> {
             settle();
