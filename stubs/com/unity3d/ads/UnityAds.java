@@ -10,8 +10,4 @@ public class UnityAds {
     public static void initialize(Activity activity, String id, IUnityAdsListener listener, boolean testMode) {
         gameId = id;
     }
-
-    public static boolean isInitialized() {
-        return gameId != null;
-    }
 }
