@@ -1838,13 +1838,15 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
         ImageButton floatCloseButton = floatingView.findViewById(R.id.btn_close);
         floatCloseButton.setOnClickListener(view -> {
-            // The position is saved before pausing, and restoreFromFloat makes the next ready
-            // event handle it.
+            // The position is saved before pausing, and the view goes back into the current
+            // item's frame, as the fullscreen button does.
             AppUtils.restoreFromFloat = true;
             AppUtils.savedPosition = player.getCurrentPosition();
             if (player != null) {
                 player.setPlayWhenReady(false);
             }
+            detachPlayerView(playerView);
+            showFullscreen();
             pausePlayback();
             AppUtils.isFloatingMode = false;
             floatWindow.dismiss();
@@ -1883,7 +1885,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
             playerView.hideController();
 
-            player.stop(true);
             player.setPlayWhenReady(false);
 
             adContainer.setVisibility(GONE);

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -226,7 +227,8 @@ public class FeedActionsTest {
 
     @Test
     public void floatingPlayerAsksForTheOverlayThenPlaysWithItsButtons() {
-        MainMTActivity main = openMain();
+        ActivityController<MainMTActivity> screen = Robolectric.buildActivity(MainMTActivity.class).setup();
+        MainMTActivity main = screen.get();
         VideoPlayerRecyclerMTView feed = playingFeed(main);
         nextScreen(main);
         feed.currentHolder.floatIcon.performClick();
@@ -259,6 +261,12 @@ public class FeedActionsTest {
             settle();
             return feed.currentIndex == 0 && feed.playerView.getParent() == feed.floatRoot && feed.player.getPlayWhenReady();
         });
+        // Previous on the first row keeps its video playing in the window.
+        window.findViewById(R.id.btn_previous_floats).performClick();
+        settle();
+        assertNotNull(feed.player.getCurrentMediaItem());
+        assertTrue(feed.player.getPlayWhenReady());
+        assertSame(feed.floatRoot, feed.playerView.getParent());
 
         // Back to the app: the player returns to the row.
         window.findViewById(R.id.btn_fullscreen).performClick();
@@ -268,10 +276,15 @@ public class FeedActionsTest {
 
         feed.currentHolder.floatIcon.performClick();
         assertTrue(feed.floatWindow.isShowing);
+        screen.pause();
         feed.floatingView.findViewById(R.id.btn_close).performClick();
         assertFalse(feed.floatWindow.isShowing);
         assertFalse(AppUtils.isFloatingMode);
         assertFalse(feed.player.getPlayWhenReady());
+        // Back in the app, the row shows the player again.
+        screen.resume();
+        assertSame(feed.currentHolder.mediaFrame, feed.playerView.getParent());
+        assertTrue(feed.player.getPlayWhenReady());
     }
 
     /** The player reports the end of each row's video. */
