@@ -227,8 +227,8 @@ public class FeedActionsTest {
 
     @Test
     public void floatingPlayerAsksForTheOverlayThenPlaysWithItsButtons() {
-        ActivityController<MainMTActivity> screen = Robolectric.buildActivity(MainMTActivity.class).setup();
-        MainMTActivity main = screen.get();
+        ActivityController<MainMTActivity> controller = Robolectric.buildActivity(MainMTActivity.class).setup();
+        MainMTActivity main = controller.get();
         VideoPlayerRecyclerMTView feed = playingFeed(main);
         nextScreen(main);
         feed.currentHolder.floatIcon.performClick();
@@ -276,13 +276,13 @@ public class FeedActionsTest {
 
         feed.currentHolder.floatIcon.performClick();
         assertTrue(feed.floatWindow.isShowing);
-        screen.pause();
+        controller.pause();
         feed.floatingView.findViewById(R.id.btn_close).performClick();
         assertFalse(feed.floatWindow.isShowing);
         assertFalse(AppUtils.isFloatingMode);
         assertFalse(feed.player.getPlayWhenReady());
         // Back in the app, the row shows the player again.
-        screen.resume();
+        controller.resume();
         assertSame(feed.currentHolder.mediaFrame, feed.playerView.getParent());
         assertTrue(feed.player.getPlayWhenReady());
     }
