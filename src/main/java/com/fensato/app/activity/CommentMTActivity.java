@@ -99,8 +99,8 @@ public class CommentMTActivity extends BaseActivity {
                                 e.printStackTrace();
                             }
                         }
-                        // isLoading is set whether or not a request was sent. Only a successful
-                        // load with status "1" clears it again.
+                        // isLoading is set whether or not a request was sent. Each reply clears it
+                        // again; a failed one also steps page back so the same page is asked for.
                         isLoading = true;
                     }
                 }
@@ -170,6 +170,7 @@ public class CommentMTActivity extends BaseActivity {
                             // The list and page are reset before reloading, so the refreshed first
                             // page does not stack on top of the old items.
                             modalLists.clear();
+                            commentAdapter.notifyDataSetChanged();
                             page = 0;
                             // Reload comments
                             loadComments();
@@ -207,6 +208,7 @@ public class CommentMTActivity extends BaseActivity {
             // The flag is cleared first so a refresh happens once per request.
             AppUtils.needsRefresh = false;
             modalLists.clear();
+            commentAdapter.notifyDataSetChanged();
             page = 0;
             loadComments();
         }
@@ -259,15 +261,21 @@ public class CommentMTActivity extends BaseActivity {
                             isLoading = false;
                             commentAdapter.notifyDataSetChanged();
                         } else {
+                            if (page > 0) page--;
+                            isLoading = false;
                             AppUtils.showToast(activity, modalClass.getStatus().getMessage());
                         }
                     } catch (Exception e) {
+                        if (page > 0) page--;
+                        isLoading = false;
                         e.printStackTrace();
                     }
                 }
 
                 @Override
                 public void onFailure(Object object) {
+                    if (page > 0) page--;
+                    isLoading = false;
                     binding.shimmerViewContainer.stopShimmerAnimation();
                     binding.shimmerViewContainer.setVisibility(View.GONE);
                     AppUtils.showToast(activity, object.toString());

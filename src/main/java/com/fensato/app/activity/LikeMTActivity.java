@@ -135,7 +135,8 @@ public class LikeMTActivity extends BaseActivity {
                     // The same body is parsed twice, once for the like rows and once for the video
                     // list passed to the adapter.
                     ModelMTVideo mtVideo = new Gson().fromJson(response.toString(), ModelMTVideo.class);
-                    videos.addAll(mtVideo.getData());
+                    // A failure reply carries no data.
+                    if (mtVideo.getData() != null) videos.addAll(mtVideo.getData());
                     if (videoLike.getStatus().getCode().equals("1")) {
                         // An empty page marks the end, so no further pages are requested.
                         hasMore = videoLike.getData().size() != 0;

@@ -136,13 +136,13 @@ public class LoginMTActivity extends BaseActivity {
                             if (!response.getInstallReferrer().contains("utm_source")) {
                                 preferences.put("ReferralCode", referrerSource);
                             }
-                            referrerClient.endConnection();
                             break;
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
                         break;
                 }
+                referrerClient.endConnection();
             }
 
             @Override
@@ -285,7 +285,7 @@ public class LoginMTActivity extends BaseActivity {
     public void attachRecaptchaToken(final HashMap<String, String> requestParams, final SafetyNetApi.RecaptchaTokenResponse response) {
         try {
             String userResponseToken = response.getTokenResult();
-            // An empty token sends nothing and leaves the dialog as it is.
+            // An empty token sends nothing and dismisses the dialog.
             if (!userResponseToken.isEmpty()) {
                 requestParams.put("recaptacha", userResponseToken);
 
@@ -300,9 +300,12 @@ public class LoginMTActivity extends BaseActivity {
                 requestParams.put("code", source);
                 progressDialog.show();
                 requestLogin();
+            } else {
+                progressDialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
+            progressDialog.dismiss();
         }
     }
     /**
@@ -411,6 +414,7 @@ public class LoginMTActivity extends BaseActivity {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
+                handleSignInError(e);
             }
         }
     }

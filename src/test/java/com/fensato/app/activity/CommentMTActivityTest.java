@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
@@ -73,6 +74,39 @@ public class CommentMTActivityTest {
 
         screen.binding.backBtnMt.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    /** The next 1027 fails (HTTP 500), then the handler is back. */
+    void failNextPage() {
+        ApiServer.Handler handler = server.handlers.get(1027);
+        server.handlers.put(1027, request -> {
+            server.handlers.put(1027, handler);
+            throw new IllegalStateException("down");
+        });
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainAndAFailedReloadShowsNoStaleRows() {
+        CommentMTActivity screen = open().get();
+        waitFor(() -> screen.modalLists.size() == 33);
+        failNextPage();
+        scrollToEnd(screen);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(0, screen.page);
+        assertFalse(screen.isLoading);
+        screen.binding.recCommentMt.scrollBy(0, -1);
+        waitFor(() -> screen.modalLists.size() == 66);
+        assertEquals("Comment 35", text(screen, 33));
+
+        ShadowToast.reset();
+        failNextPage();
+        screen.binding.edtCommentTextMt.setText("Nice one");
+        screen.binding.btnPostMt.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(0, screen.modalLists.size());
+        screen.binding.recCommentMt.scrollBy(0, -200);
+        idle();
+        assertEquals(0, screen.binding.recCommentMt.getChildCount());
     }
 
     @Test

@@ -129,6 +129,18 @@ public class LikeMTActivityTest {
     }
 
     @Test
+    public void aFailureReplyIsShownAndKeepsTheScreen() {
+        ApiServer.User expired = new ApiServer.User();
+        expired.id = "1";
+        expired.token = "expired";
+        signIn(expired);
+        LikeMTActivity likes = open();
+        assertEquals("Please login again", ShadowToast.getTextOfLatestToast());
+        assertFalse(likes.loading);
+        assertEquals(0, likes.adapter.getItemCount());
+    }
+
+    @Test
     public void noLikesShowNoRows() {
         for (ApiServer.Video video : server.videos) {
             video.liked_by.remove(asha.id);
