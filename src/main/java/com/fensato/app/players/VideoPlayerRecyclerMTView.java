@@ -1289,7 +1289,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         int[] location = new int[2];
         child.getLocationInWindow(location);
         if (location[1] < 0) {
-            return location[1] + screenWidth;
+            return location[1] + screenHeight;
         }
         return screenHeight - location[1];
     }

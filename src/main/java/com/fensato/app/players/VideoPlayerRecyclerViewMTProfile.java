@@ -1329,7 +1329,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
 
     /**
      * Approximate on-screen height of a row. A row whose top is at y = 300 on a 2340 px screen
-     * gives 2040. A top above the window (negative y) gives that y plus screenWidth. Rows not
+     * gives 2040. A top above the window (negative y) gives that y plus screenHeight. Rows not
      * attached count as 0.
      */
     public final int getItemVisibleOffset(int i) {
@@ -1340,7 +1340,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         }
         int[] iArr = new int[2];
         childAt.getLocationInWindow(iArr);
-        return iArr[1] < 0 ? iArr[1] + this.screenWidth : this.screenHeight - iArr[1];
+        return iArr[1] < 0 ? iArr[1] + this.screenHeight : this.screenHeight - iArr[1];
     }
 
     /**

@@ -121,6 +121,17 @@ public class UserProfileMTActivityTest {
         assertSame(profile.viewHolder.playerContainer, profile.playerView.getParent());
     }
 
+    @Test
+    public void aStoppedScrollPlaysTheRowThatShowsMost() {
+        VideoPlayerRecyclerViewMTProfile profile = playing(openProfile("2").profileFragment);
+        // Rows are a screen high (470 of 320x470): 270 of the first row shows, 200 of the second.
+        profile.scrollBy(0, 200);
+        profile.updateCurrentVideo(false);
+        idle();
+        assertEquals(0, profile.currentIndex);
+        assertSame(row(profile, 0), profile.currentVideo);
+    }
+
     static ModelMTUserProfile.DataBean.VideosBean row(VideoPlayerRecyclerViewMTProfile profile, int index) {
         return (ModelMTUserProfile.DataBean.VideosBean) profile.mediaItems.get(index);
     }
