@@ -67,6 +67,8 @@ public class GallarysActivity extends BaseActivity implements Player.EventListen
      * screen sets it true and sends a path instead.
      */
     public void onNextClick(View view) {
+        // Next does nothing until a video is chosen.
+        if (videoFile == null) return;
         Uri videoUri = Uri.fromFile(videoFile);
         AppUtils.isPreviewFlow = false;
 
@@ -138,6 +140,7 @@ public class GallarysActivity extends BaseActivity implements Player.EventListen
                                         MediaMetadataRetriever mMMR = new MediaMetadataRetriever();
                                         mMMR.setDataSource(GallarysActivity.this, logos);
                                         String durationStr = mMMR.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                                        mMMR.release();
                                         duration = Integer.parseInt(durationStr);
                                     }catch (Exception e){
                                         duration=0;

@@ -65,6 +65,11 @@ public class GallarysActivityTest {
         gallery.binding.recyclerView.layout(0, 0, 1080, 1920);
         assertTrue(visibleTexts(gallery.binding.root).contains("01:15"));
 
+        // Next before a video is chosen stays here.
+        gallery.binding.nextButton.performClick();
+        assertNull(nextStarted(gallery));
+        assertFalse(gallery.isFinishing());
+
         gallery.binding.recyclerView.getChildAt(0).performClick();
         AppUtils.isPreviewFlow = true;
         gallery.binding.nextButton.performClick();
