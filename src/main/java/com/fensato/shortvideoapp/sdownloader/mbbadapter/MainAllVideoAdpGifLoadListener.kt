@@ -7,7 +7,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.simplemobiletools.commons.extensions.beGone
 
-class GifLoadListener (
+class MainAllVideoAdpGifLoadListener(
     private val viewModel: MainAllVideoAdp_MBB.GifTypeViewModel
 ) : RequestListener<GifDrawable> {
     /**
