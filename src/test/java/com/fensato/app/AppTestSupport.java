@@ -142,6 +142,15 @@ public final class AppTestSupport {
         }
     }
 
+    /** The server's next request with this code fails (HTTP 500); later ones are handled again. */
+    public static void failNextRequest(ApiServer server, int requestCode) {
+        ApiServer.Handler handler = server.handlers.get(requestCode);
+        server.handlers.put(requestCode, request -> {
+            server.handlers.put(requestCode, handler);
+            throw new IllegalStateException("down");
+        });
+    }
+
     /** Signs a new user up through the server's login (1000) with a referral code. */
     public static ApiServer.User signUp(ApiServer server, String email, String code) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(ApiServer.BASE + "/api/1000").openConnection();

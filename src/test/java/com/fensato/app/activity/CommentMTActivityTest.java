@@ -76,20 +76,11 @@ public class CommentMTActivityTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** The next 1027 fails (HTTP 500), then the handler is back. */
-    void failNextPage() {
-        ApiServer.Handler handler = server.handlers.get(1027);
-        server.handlers.put(1027, request -> {
-            server.handlers.put(1027, handler);
-            throw new IllegalStateException("down");
-        });
-    }
-
     @Test
     public void aFailedPageIsAskedForAgainAndAFailedReloadShowsNoStaleRows() {
         CommentMTActivity screen = open().get();
         waitFor(() -> screen.modalLists.size() == 33);
-        failNextPage();
+        failNextRequest(server, 1027);
         scrollToEnd(screen);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(0, screen.page);
@@ -99,7 +90,7 @@ public class CommentMTActivityTest {
         assertEquals("Comment 35", text(screen, 33));
 
         ShadowToast.reset();
-        failNextPage();
+        failNextRequest(server, 1027);
         screen.binding.edtCommentTextMt.setText("Nice one");
         screen.binding.btnPostMt.performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);

@@ -112,12 +112,7 @@ public class LikeMTActivityTest {
     public void aFailedPageIsAskedForAgain() {
         likeNewPosts(25);
         LikeMTActivity likes = open();
-        // The next 1047 fails once (HTTP 500), then the handler is back.
-        ApiServer.Handler handler = server.handlers.get(1047);
-        server.handlers.put(1047, request -> {
-            server.handlers.put(1047, handler);
-            throw new IllegalStateException("down");
-        });
+        failNextRequest(server, 1047);
         scroll(likes, 10000);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(0, likes.page);
