@@ -186,8 +186,8 @@ public class AppUtils {
         }
     }
 
-    /** LikeMTActivity reads the first and keeps the last 1047 reply in the second. */
-    public static String currentValue, lastResponse;
+    /** LikeMTActivity keeps the last 1047 reply here. */
+    public static String lastResponse;
 
     /** The payment form: the window resizes for the keyboard, so the field and button stay in view. */
     public static void configureWindow(Activity activity) {

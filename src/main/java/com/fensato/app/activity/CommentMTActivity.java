@@ -162,7 +162,6 @@ public class CommentMTActivity extends BaseActivity {
                     binding.shimmerViewContainer.stopShimmerAnimation();
                     binding.shimmerViewContainer.setVisibility(View.GONE);
                     try {
-                        object.toString();
                         ModelMTActive modalClass = new Gson().fromJson(object.toString(), ModelMTActive.class);
                         if (modalClass.getStatus().getCode().equals("1")) {
 
@@ -239,7 +238,6 @@ public class CommentMTActivity extends BaseActivity {
                     // pages.
                     newData.clear();
                     try {
-                        object.toString();
                         ModelMTComment modalClass = new Gson().fromJson(object.toString(), ModelMTComment.class);
                         if (modalClass.getStatus().getCode().equals("1")) {
 

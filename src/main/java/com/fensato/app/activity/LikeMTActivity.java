@@ -63,7 +63,6 @@ public class LikeMTActivity extends BaseActivity {
         binding = LikeMtBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        String currentValue = AppUtils.currentValue;
         beans = new ArrayList<>();
         items = new ArrayList<>();
         layoutManager = new GridLayoutManager(activity, 3);

@@ -38,7 +38,6 @@ import com.fensato.fuuny.video.network.status.india.R;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.tasks.Task;
 
@@ -129,8 +128,7 @@ public class LoginMTActivity extends BaseActivity {
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         try {
                             ReferrerDetails response = referrerClient.getInstallReferrer();
-                            final String rawReferrerString = response.getInstallReferrer();
-                            referrerSource = rawReferrerString;
+                            referrerSource = response.getInstallReferrer();
                             // The raw referrer is saved as ReferralCode only when it lacks
                             // "utm_source". Otherwise any earlier stored value is kept.
                             if (!response.getInstallReferrer().contains("utm_source")) {
@@ -170,8 +168,7 @@ public class LoginMTActivity extends BaseActivity {
             } else {
                 termsURL = appConfig.get("TERMS");
             }
-            String url = termsURL;
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(termsURL));
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The intent first targets one browser package. The catch clears the package so any
             // handler the system offers can open it.
@@ -193,8 +190,7 @@ public class LoginMTActivity extends BaseActivity {
             } else {
                 privacyURL = appConfig.get("PRIVACY_POLICY");
             }
-            String url = privacyURL;
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(privacyURL));
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.setPackage("com.android.chrome");
             try {
@@ -248,11 +244,10 @@ public class LoginMTActivity extends BaseActivity {
         // The dialog stays up across the sign-in round trip. It is dismissed on the error paths in
         // onActivityResult, here, or in requestLogin.
         progressDialog.show();
-        GoogleSignInHelper helper = signInHelper;
-        Intent signInIntent = helper.signInClient.getSignInIntent();
-        // The result returns to helper.activity's onActivityResult under RC_SIGN_IN, the only
-        // request code handled there.
-        helper.activity.startActivityForResult(signInIntent, RC_SIGN_IN);
+        Intent signInIntent = signInHelper.signInClient.getSignInIntent();
+        // The result returns to signInHelper.activity's onActivityResult under RC_SIGN_IN, the
+        // only request code handled there.
+        signInHelper.activity.startActivityForResult(signInIntent, RC_SIGN_IN);
     }
 
     /**
@@ -265,18 +260,13 @@ public class LoginMTActivity extends BaseActivity {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                final ApiException ex = (ApiException) e;
-                final int statusCode = ex.getStatusCode();
                 Toast.makeText(activity, "Something Wrong. Please Try again!", Toast.LENGTH_SHORT).show();
-
-                CommonStatusCodes.getStatusCodeString(statusCode);
             } else {
                 // Dismiss progress dialog
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
                 Toast.makeText(activity, "Something Wrong. Please Try again!", Toast.LENGTH_SHORT).show();
-                e.getMessage();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -402,7 +392,6 @@ public class LoginMTActivity extends BaseActivity {
         // The signInHelper null check guards against a result arriving before onCreate created the
         // helper.
         if (RC_SIGN_IN == requestCode && signInHelper != null) {
-            LoadingDialogHelper dialog = progressDialog;
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
                 GoogleSignInAccount account = task.getResult(ApiException.class);
@@ -411,8 +400,8 @@ public class LoginMTActivity extends BaseActivity {
                 signInHelper.signInListener.onSignInSuccess(account);
             } catch (ApiException e) {
                 e.printStackTrace();
-                if (dialog != null) {
-                    dialog.dismiss();
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
                 }
                 handleSignInError(e);
             }

@@ -1,6 +1,5 @@
 package com.fensato.app.activity;
 
-import common.AppPrefs;
 import common.LoadingDialogHelper;
 
 import databinding.NotificationBinding;
@@ -21,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fensato.fuuny.video.network.status.india.R;
 
 import base.BaseActivity;
-
-import java.util.ArrayList;
 
 public class NotificationMtActivity extends BaseActivity {
     public LoadingDialogHelper loader;
@@ -57,10 +54,8 @@ public class NotificationMtActivity extends BaseActivity {
                                         notificationList, notificationTitle, toolbar);
                                 setContentView(binding.rootView);
                                 loader= new LoadingDialogHelper(activity,false);
-                                AppPrefs appPrefs=new AppPrefs(activity);
                                 AdHelper adHelper = new AdHelper(activity, binding.adView);
                                 adHelper.load();
-                                new ArrayList<>();
                                 binding.backButton.setOnClickListener(v->{
                                     onBackPressed();
                                 });

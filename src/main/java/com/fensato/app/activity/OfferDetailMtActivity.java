@@ -170,11 +170,10 @@ public class OfferDetailMtActivity extends BaseActivity {
            super.onResume();
                if (AppUtils.isInstalled(activity, appPackage)) {
                    if (prefs.getString("rewardAddedCheck").equals("1")) {
-                       String title = rewardTitle, amount = this.amount;
                        LoadingDialogHelper loadingDialogHelper = new LoadingDialogHelper(activity, false);
                        AppPrefs pref = new AppPrefs(activity);
                        HashMap<String, String> map = new HashMap<>();
-                       map.put("title", title);
+                       map.put("title", rewardTitle);
                        map.put("amount", amount);
                        try {
                            if (NetworkUtils.isNetworkAvailable(activity)) {

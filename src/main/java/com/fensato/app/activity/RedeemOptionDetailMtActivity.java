@@ -3,7 +3,6 @@ package com.fensato.app.activity;
 import handler.RedeemDetailResponseHandler;
 
 import common.ApiRequest;
-import common.AppPrefs;
 
 import databinding.ActivityRedeemOptionDetailBinding;
 
@@ -86,9 +85,6 @@ public class RedeemOptionDetailMtActivity extends BaseActivity {
                                     if (title != null) {
                                         setContentView((binding = new ActivityRedeemOptionDetailBinding((RelativeLayout) rootView, adView,
                                                 backBtn, balanceLayout, line, recycler, shimmer, toolbar, title)).rootView);
-
-                                        new AppPrefs(activity);
-
 
                                         bannerAdLoader = new AdHelper(activity, binding.adView);
                                         bannerAdLoader.load();

@@ -4,7 +4,6 @@ import handler.RedeemSubmitResponseHandler;
 
 import common.ApiRequest;
 import common.AppUtils;
-import common.AppPrefs;
 import common.LoadingDialogHelper;
 
 import databinding.ActivityRedeemPaymentBinding;
@@ -107,12 +106,9 @@ public class RedeemPaymentMTActivity extends BaseActivity {
                                                                 backBtn, balanceLayout, getMoneyButton, edtNumber, layoutName, layoutPhone, line,
                                                                 toolbar, enterNumberLabel, redeemOptionTitle, selectedAmount)).rootView);
 
-                                                        new AppPrefs(activity);
-
                                                         loadingHelper = new LoadingDialogHelper(activity,false);
 
                                                         // The loader dialog is prepared here but not shown.
-                                                        new AppPrefs(activity);
                                                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                                                         View loaderView = activity.getLayoutInflater().inflate(R.layout.layout_loader_dialog, null);
                                                         builder.setView(loaderView);
@@ -132,7 +128,6 @@ public class RedeemPaymentMTActivity extends BaseActivity {
 
 
 
-                                                        getIntent().getStringExtra("REDEEM_ICON");
                                                         // REDEEM_TYPE must be present. The equalsIgnoreCase
                                                         // calls below throw NullPointerException on a null
                                                         // type.

@@ -146,7 +146,6 @@ public class TeamMTActivity extends BaseActivity {
                 items.clear();
 
                 try {
-                    response.toString();
                     TeamMTDataModel getData = new Gson().fromJson(response.toString(), TeamMTDataModel.class);
                     if (getData.getStatus().getCode().equals("1")) {
                         items.addAll(getData.getData().getNetwork());
@@ -179,7 +178,6 @@ public class TeamMTActivity extends BaseActivity {
             public void onFailure(Object error) {
                 binding.shimmerContainer.stopShimmerAnimation();
                 binding.shimmerContainer.setVisibility(View.GONE);
-                error.toString();
                 AppUtils.showToast(activity, error.toString());
             }
         });
