@@ -22,6 +22,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
@@ -79,7 +80,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
 
     /**
      * Tints all four icons with sel_color, then paints the selected index red; index 0 leaves
-     * every icon at sel_color. Only -7829368 gives the opaque bar with the divider and places the
+     * every icon at sel_color. Only Color.GRAY gives the opaque bar with the divider and places the
      * page above it; any other color gives a transparent bar over a full-height page.
      */
     public void updateTabColors(int sel_color, int selected) {
@@ -97,19 +98,18 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
             binding.searchIcon.setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         }
 
-        if (sel_color == -7829368) {
+        if (sel_color == Color.GRAY) {
             AppUtils.isTabBarVisible = false;
             binding.linesView.setVisibility(View.VISIBLE);
             binding.tabBackground.setBackgroundResource(R.color.white);
-            // -1, -1 is MATCH_PARENT for both width and height.
-            RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             param.addRule(RelativeLayout.ABOVE, binding.linesView.getId());
             binding.pageAbove.setLayoutParams(param);
         } else {
             AppUtils.isTabBarVisible = true;
             binding.linesView.setVisibility(View.GONE);
             binding.tabBackground.setBackgroundResource(R.drawable.trans);
-            RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             param.removeRule(RelativeLayout.ABOVE);
             binding.pageAbove.setLayoutParams(param);
         }
@@ -180,7 +180,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
             this.binding.homeTab.setOnClickListener(v -> {
                 AppUtils.selectedTab = 0;
                 if (MainMTActivity.this.binding.viewPager.getCurrentItem() != 0) {
-                    updateTabColors(-1, 0);
+                    updateTabColors(Color.WHITE, 0);
                     MainMTActivity.this.binding.viewPager.setCurrentItem(0);
                     MainMTActivity.this.binding.changeTab.setText("H");
                 }
@@ -192,7 +192,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
                 if (this.binding.viewPager.getCurrentItem() != 1) {
                     AppUtils.resetState();
                     if (!this.appPrefs.getString("token").equals("")) {
-                        updateTabColors(-7829368, 1);
+                        updateTabColors(Color.GRAY, 1);
                         MainMTActivity.this.binding.changeTab.setText("H");
                         MainMTActivity.this.binding.changeTabFifth.setText("F");
                         this.binding.viewPager.setCurrentItem(1);
@@ -210,7 +210,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
                     // changes after the ad step reports back.
                     this.adManager.showAd(this.activity, false, result -> {
                             AppUtils.selectedTab=2;
-                            updateTabColors(-7829368, 2);
+                            updateTabColors(Color.GRAY, 2);
                             MainMTActivity.this.binding.viewPager.setCurrentItem(2);
                             MainMTActivity.this.binding.changeTab.setText("H");
                             MainMTActivity.this.binding.firstTab.setText("F");
@@ -226,7 +226,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
                     if (this.binding.viewPager.getCurrentItem() != 3) {
                     if (!this.appPrefs.getString("token").equals("")) {
                         AppUtils.selectedTab = 3;
-                        updateTabColors(-7829368, 3);
+                        updateTabColors(Color.GRAY, 3);
                         MainMTActivity.this.binding.viewPager.setCurrentItem(3);
                         MainMTActivity.this.binding.forthTab.setText("P");
                         MainMTActivity.this.binding.changeTab.setText("H");
@@ -359,8 +359,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
     private boolean checkPermissions(String[] permissions) {
         if (activity != null) {
             for (String permission : permissions) {
-                // 0 is PackageManager.PERMISSION_GRANTED, so any other value counts as missing.
-                if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -371,8 +370,8 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Refreshes the feed only for a result code of -1 on the refresh request.
-        if (resultCode == -1 && requestCode == AppUtils.REFRESH_REQUEST_CODE) {
+        // Refreshes the feed only for RESULT_OK on the refresh request.
+        if (resultCode == RESULT_OK && requestCode == AppUtils.REFRESH_REQUEST_CODE) {
             this.feedFragment.refresh();
         }
         if (requestCode == AppUtils.overlayPermissionRequestCode && Settings.canDrawOverlays(this)) {
@@ -390,7 +389,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
         if (requestCode == AppUtils.RECORD_PERMISSION_CODE) {
             // Every result must be granted: the recorder needs storage, camera and audio.
             boolean granted = grantResults.length > 0;
-            for (int result : grantResults) granted &= result == 0;
+            for (int result : grantResults) granted &= result == PackageManager.PERMISSION_GRANTED;
             if (!granted) {
                 Toast.makeText(this.activity, "Permission denied ", Toast.LENGTH_SHORT).show();
                 return;
@@ -403,7 +402,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
             }
             startActivity(new Intent(this.activity, Video_Recoder_A.class));
         } else if (requestCode == AppUtils.STORAGE_PERMISSION_CODE) {
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this.activity, "Permission denied ", Toast.LENGTH_SHORT).show();
             } else if (this.binding.viewPager.getCurrentItem() == 2) {
                 ((ProfileFragment) this.pagerAdapter.pages[2]).resumeDownload();
@@ -411,7 +410,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
                 this.feedFragment.resumeDownload();
             }
         } else if (requestCode == AppUtils.REFRESH_REQUEST_CODE) {
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this.activity, "Permission denied ", Toast.LENGTH_SHORT).show();
             } else {
                 this.feedFragment.refresh();

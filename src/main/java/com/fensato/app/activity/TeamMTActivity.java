@@ -17,6 +17,7 @@ import ads.InterstitialAdManager;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -86,7 +87,7 @@ public class TeamMTActivity extends BaseActivity {
         prefManager = new PrefManager(activity);
         // Every creation of this screen wipes the PrefManager.PREF_NAME preferences file. Nothing
         // stored there survives reopening the screen.
-        activity.getSharedPreferences(PrefManager.PREF_NAME,0).edit().clear().apply();
+        activity.getSharedPreferences(PrefManager.PREF_NAME, Context.MODE_PRIVATE).edit().clear().apply();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(activity.getLayoutInflater().inflate(R.layout.layout_loader_dialog,  null));
         Dialog loaderDialog = builder.create();

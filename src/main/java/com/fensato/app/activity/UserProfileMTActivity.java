@@ -1,6 +1,7 @@
 package com.fensato.app.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.Toast;
@@ -35,7 +36,7 @@ public class UserProfileMTActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == AppUtils.STORAGE_PERMISSION_CODE) {
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "Permission denied ", Toast.LENGTH_SHORT).show();
             } else {
                 profileFragment.resumeDownload();
