@@ -76,7 +76,7 @@ public class LikeMTActivity extends BaseActivity {
         // Load the next page when the end of the list comes into view
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(RecyclerView recyclerView, int i, int i2) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 visibleItemCount = recyclerView.getChildCount();
                 totalItemCount = recyclerView.getLayoutManager().getItemCount();
                 firstVisibleItem = layoutManager.findFirstVisibleItemPosition();

@@ -75,7 +75,7 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
     public PrefManager prefManager;
     public OfferWallManager manager;
     @Override
-    public void onPermissionResult(boolean isGrated) {
+    public void onPermissionResult(boolean granted) {
     }
 
     /**
@@ -396,9 +396,9 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
             }
             // The folder is created only when absent, and the mkdirs result is not checked before
             // the recorder starts.
-            File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/ClipStudio");
-            if (!wallpaperDirectory.isDirectory()) {
-                wallpaperDirectory.mkdirs();
+            File recordDirectory = new File(Environment.getExternalStorageDirectory() + "/ClipStudio");
+            if (!recordDirectory.isDirectory()) {
+                recordDirectory.mkdirs();
             }
             startActivity(new Intent(this.activity, Video_Recoder_A.class));
         } else if (requestCode == AppUtils.STORAGE_PERMISSION_CODE) {

@@ -61,7 +61,7 @@ public class RedeemMTActivity extends BaseActivity {
      * Shared request map. It is cleared before each request so keys from an earlier call are not
      * sent again.
      */
-    public HashMap<String, String> Params = new HashMap<>();
+    public HashMap<String, String> params = new HashMap<>();
 
     public InterstitialAdManager adManager;
 
@@ -133,11 +133,11 @@ public class RedeemMTActivity extends BaseActivity {
                                             binding.shimmer.startShimmerAnimation();
                                             // No keys are added, so the 1010 request carries no
                                             // fields.
-                                            Params.clear();
+                                            params.clear();
 
 
 
-                                            new ApiRequest().post(activity, 1010, Params, new RedeemListResponseHandler(this));
+                                            new ApiRequest().post(activity, 1010, params, new RedeemListResponseHandler(this));
                                             return;
                                         }
                                     }

@@ -47,7 +47,7 @@ public class RedeemOptionDetailMtActivity extends BaseActivity {
 
 
     public Activity activity;
-    public HashMap<String, String> Params = new HashMap<>();
+    public HashMap<String, String> params = new HashMap<>();
 
 
     @Override
@@ -113,14 +113,14 @@ public class RedeemOptionDetailMtActivity extends BaseActivity {
 
 
                                         binding.shimmer.startShimmerAnimation();
-                                        Params.clear();
+                                        params.clear();
                                         // "type" carries REDEEM_TYPE unchanged. If that extra is
                                         // absent, the map holds a null value.
-                                        Params.put("type",redeemType);
+                                        params.put("type",redeemType);
 
 
 
-                                        new ApiRequest().post(activity, 1013, Params, new RedeemDetailResponseHandler(this));
+                                        new ApiRequest().post(activity, 1013, params, new RedeemDetailResponseHandler(this));
                                         return;
                                     }
                                 }

@@ -54,7 +54,7 @@ public class RedeemPaymentMTActivity extends BaseActivity {
 
 
     public Activity activity;
-    public HashMap<String, String> Params = new HashMap<>();
+    public HashMap<String, String> params = new HashMap<>();
     public String amountInRs;
 
     @Override
@@ -224,13 +224,13 @@ public class RedeemPaymentMTActivity extends BaseActivity {
             loadingHelper.show();
 
             // Cleared first so no key from an earlier submit is sent.
-            Params.clear();
-            Params.put("amount", coinAmount);
+            params.clear();
+            params.put("amount", coinAmount);
             // The entered text is sent as typed, without trimming.
-            Params.put("detail", binding.edtNumber.getText().toString());
-            Params.put("method", redeemType);
+            params.put("detail", binding.edtNumber.getText().toString());
+            params.put("method", redeemType);
 
-            new ApiRequest().post(activity, 1011, Params, new RedeemSubmitResponseHandler(this));
+            new ApiRequest().post(activity, 1011, params, new RedeemSubmitResponseHandler(this));
 
         }
     }

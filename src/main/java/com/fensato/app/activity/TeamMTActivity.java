@@ -147,9 +147,9 @@ public class TeamMTActivity extends BaseActivity {
                 items.clear();
 
                 try {
-                    TeamMTDataModel getData = new Gson().fromJson(response.toString(), TeamMTDataModel.class);
-                    if (getData.getStatus().getCode().equals("1")) {
-                        items.addAll(getData.getData().getNetwork());
+                    TeamMTDataModel teamData = new Gson().fromJson(response.toString(), TeamMTDataModel.class);
+                    if (teamData.getStatus().getCode().equals("1")) {
+                        items.addAll(teamData.getData().getNetwork());
                         // This cast is valid only because no ads have been inserted yet. Each
                         // row's position is its index among network rows, not its adapter
                         // position.
@@ -157,18 +157,18 @@ public class TeamMTActivity extends BaseActivity {
                             TeamMTDataModel.DataBean.NetworkBean networkBean = (TeamMTDataModel.DataBean.NetworkBean) items.get(j);
                             networkBean.setPosition(""+j);
                         }
-                        yesterdayIncome = getData.getData().getYesterday_income();
+                        yesterdayIncome = teamData.getData().getYesterday_income();
                         // The value is kept for trackTeamIncome.
                         AppUtils.teamIncome = yesterdayIncome;
 
                         // The level count is taken before the ads are added.
                         binding.levelText.setText(items.size() + " Level");
-                        binding.currentBalanceText.setText(getData.getData().getTotalEarning() + " Coin");
-                        binding.totalTeamText.setText(getData.getData().getTotal_active() + "/" + getData.getData().getTotalTeam());
-                        binding.expEarningText.setText(getData.getData().getYesterday_income());
+                        binding.currentBalanceText.setText(teamData.getData().getTotalEarning() + " Coin");
+                        binding.totalTeamText.setText(teamData.getData().getTotal_active() + "/" + teamData.getData().getTotalTeam());
+                        binding.expEarningText.setText(teamData.getData().getYesterday_income());
                         setupRecycler(TeamMTActivity.this);
                     } else {
-                        AppUtils.showToast(activity, getData.getStatus().getMessage());
+                        AppUtils.showToast(activity, teamData.getStatus().getMessage());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
