@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fensato.shortvideoapp.BR;
 import com.fensato.shortvideoapp.R;
 
 public class ActLanguageSelectionBdMbbBindingImpl extends ActLanguageSelectionBdMbbBinding {
@@ -104,7 +105,7 @@ public class ActLanguageSelectionBdMbbBindingImpl extends ActLanguageSelectionBd
     }
     private boolean onChangeNadView(com.fensato.shortvideoapp.databinding.HoyNativeWldAdCommonMbbBinding NadView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

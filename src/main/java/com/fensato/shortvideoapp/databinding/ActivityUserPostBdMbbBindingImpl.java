@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fensato.shortvideoapp.BR;
 import com.fensato.shortvideoapp.R;
 
 /**
@@ -136,7 +137,7 @@ public class ActivityUserPostBdMbbBindingImpl extends ActivityUserPostBdMbbBindi
         // Only field id 0 sets flag 0 (0x1) and requests a rebind. Any other id returns false and
         // is ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

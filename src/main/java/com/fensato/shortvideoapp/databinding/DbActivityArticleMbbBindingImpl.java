@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.fensato.shortvideoapp.BR;
 import com.fensato.shortvideoapp.R;
 
 /**
@@ -88,7 +89,7 @@ public class DbActivityArticleMbbBindingImpl extends DbActivityArticleMbbBinding
         boolean variableSet = true;
         // Variable id 1 is the article model. Any other id returns false, so the caller can tell
         // the variable was not accepted.
-        if (1 == variableId) {
+        if (BR.articleModel == variableId) {
             setArticleModel((com.fensato.shortvideoapp.sdownloader.mbbviewmodel.ArticleViewModelMBB) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class DbActivityArticleMbbBindingImpl extends DbActivityArticleMbbBinding
     }
     private boolean onChangeIncludedLayout(com.fensato.shortvideoapp.databinding.AppBarArticleMbbBinding IncludedLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Field 0 of the included binding changed, so bit 0x1 is set and true is
                         // returned to have a rebind scheduled.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fensato.shortvideoapp.BR;
 import com.fensato.shortvideoapp.R;
 
 /**
@@ -103,7 +104,7 @@ public class DbFragmentArticleMbbBindingImpl extends DbFragmentArticleMbbBinding
     }
     private boolean onChangeIncludeNoDataLayout(com.fensato.shortvideoapp.databinding.NodataLayoutMbbBinding IncludeNoDataLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -119,7 +119,7 @@ public class FragmentStatusBdMbbBindingImpl extends FragmentStatusBdMbbBinding {
     private boolean onChangeIncludeWpStatus(com.fensato.shortvideoapp.databinding.AppBarStatusMbbBinding IncludeWpStatus, int fieldId) {
         // Field id 0 means the include as a whole changed; other field ids do not mark this
         // binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.fensato.shortvideoapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

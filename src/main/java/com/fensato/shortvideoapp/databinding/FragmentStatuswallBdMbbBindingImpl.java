@@ -91,7 +91,7 @@ public class FragmentStatuswallBdMbbBindingImpl extends FragmentStatuswallBdMbbB
     }
     private boolean onChangeStatuswallInclude(com.fensato.shortvideoapp.databinding.AppBarVideoMbbBinding StatuswallInclude, int fieldId) {
         // Only a whole-object change (field id 0) of the include marks flag 0.
-        if (fieldId == 0) {
+        if (fieldId == com.fensato.shortvideoapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -98,7 +98,7 @@ public class FragmentTabOtherBdMbbBindingImpl extends FragmentTabOtherBdMbbBindi
     }
     private boolean onChangeIncludeNoDataLayout(com.fensato.shortvideoapp.databinding.NodataLayoutMbbBinding IncludeNoDataLayout, int fieldId) {
         // Only field id 0, a whole-object change of the include, sets flag 0.
-        if (fieldId == 0) {
+        if (fieldId == com.fensato.shortvideoapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
