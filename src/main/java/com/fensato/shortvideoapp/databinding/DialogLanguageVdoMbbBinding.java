@@ -46,7 +46,7 @@ public final class DialogLanguageVdoMbbBinding implements ViewBinding {
     public static DialogLanguageVdoMbbBinding bind(@NonNull View view) {
         // The root is never looked up by id, so the same view also serves as mDialogRootView. A
         // root that is not a RelativeLayout fails here with ClassCastException before any lookup.
-        RelativeLayout relativeLayout = (RelativeLayout) view;
+        RelativeLayout mDialogRootView = (RelativeLayout) view;
         // id of the view currently looked up, reported if it is missing
         int id = com.fensato.fuuny.video.network.status.india.R.id.mainLinear;
         // Lookups run in this fixed order and stop at the first miss, so the error names only the
@@ -54,15 +54,15 @@ public final class DialogLanguageVdoMbbBinding implements ViewBinding {
         RelativeLayout mainLinear = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (mainLinear != null) {
             id = com.fensato.fuuny.video.network.status.india.R.id.recycler_viewD;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-            if (recyclerView != null) {
+            RecyclerView recyclerViewD = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            if (recyclerViewD != null) {
                 id = R.id.tv_title;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                if (textView != null) {
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                if (tvTitle != null) {
                     id = com.fensato.fuuny.video.network.status.india.R.id.viewClose;
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
-                    if (imageButton != null) {
-                        return new DialogLanguageVdoMbbBinding(relativeLayout, relativeLayout, mainLinear, recyclerView, textView, imageButton);
+                    ImageButton viewClose = (ImageButton) ViewBindings.findChildViewById(view, id);
+                    if (viewClose != null) {
+                        return new DialogLanguageVdoMbbBinding(mDialogRootView, mDialogRootView, mainLinear, recyclerViewD, tvTitle, viewClose);
                     }
                 }
             }
@@ -83,11 +83,11 @@ public final class DialogLanguageVdoMbbBinding implements ViewBinding {
         // Inflating with attach false still uses viewGroup for the root's layout params. If
         // attachToParent is true, viewGroup must not be null, or addView throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.dialog_language_vdo_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_language_vdo_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -51,14 +51,14 @@ public final class DialogNotificationMbbBinding implements ViewBinding {
         int id = R.id.r2;
         // findChildViewById searches only below the given view and matches on the integer id
         // alone.
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
-        if (relativeLayout != null) {
+        RelativeLayout r2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+        if (r2 != null) {
             id = R.id.r3;
-            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
-            if (relativeLayout2 != null) {
+            RelativeLayout r3 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+            if (r3 != null) {
                 id = R.id.txt;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                if (appCompatTextView != null) {
+                AppCompatTextView txt = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                if (txt != null) {
                     id = R.id.txt_cancle;
                     TextViewOutlineMBB txtCancle = (TextViewOutlineMBB) ViewBindings.findChildViewById(view, id);
                     if (txtCancle != null) {
@@ -67,7 +67,7 @@ public final class DialogNotificationMbbBinding implements ViewBinding {
                         if (txtOkay != null) {
                             // The root is cast only after every child is found, so a missing child
                             // is reported before a wrong root type would be.
-                            return new DialogNotificationMbbBinding((RelativeLayout) view, relativeLayout, relativeLayout2, appCompatTextView, txtCancle, txtOkay);
+                            return new DialogNotificationMbbBinding((RelativeLayout) view, r2, r3, txt, txtCancle, txtOkay);
                         }
                     }
                 }
@@ -88,11 +88,11 @@ public final class DialogNotificationMbbBinding implements ViewBinding {
 
     @NonNull
     public static DialogNotificationMbbBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.dialog_notification_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_notification_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

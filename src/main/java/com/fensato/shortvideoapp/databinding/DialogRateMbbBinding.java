@@ -43,17 +43,17 @@ public final class DialogRateMbbBinding implements ViewBinding {
     public static DialogRateMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.bt_later;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-        if (linearLayout != null) {
+        LinearLayout btLater = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        if (btLater != null) {
             id = R.id.bt_never;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-            if (linearLayout2 != null) {
+            LinearLayout btNever = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            if (btNever != null) {
                 id = R.id.rb_stars;
-                RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, id);
-                if (ratingBar != null) {
+                RatingBar rbStars = (RatingBar) ViewBindings.findChildViewById(view, id);
+                if (rbStars != null) {
                     // A root that is not a CardView throws ClassCastException here, after all
                     // three children were found.
-                    return new DialogRateMbbBinding((CardView) view, linearLayout, linearLayout2, ratingBar);
+                    return new DialogRateMbbBinding((CardView) view, btLater, btNever, rbStars);
                 }
             }
         }
@@ -69,11 +69,11 @@ public final class DialogRateMbbBinding implements ViewBinding {
     @NonNull
     public static DialogRateMbbBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // If attachToParent is true, viewGroup must be non-null, or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.dialog_rate_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_rate_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

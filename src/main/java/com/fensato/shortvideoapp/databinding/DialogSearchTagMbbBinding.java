@@ -50,23 +50,23 @@ public final class DialogSearchTagMbbBinding implements ViewBinding {
     public static DialogSearchTagMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.edt_search_tag;
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
-        if (editText != null) {
+        EditText edtSearchTag = (EditText) ViewBindings.findChildViewById(view, id);
+        if (edtSearchTag != null) {
             id = R.id.image_clear;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView imageClear = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (imageClear != null) {
                 // The cast happens only after edt_search_tag and image_clear were found. A wrong
                 // root type is therefore reported only once those two exist.
-                RelativeLayout relativeLayout = (RelativeLayout) view;
+                RelativeLayout mDialogRootView = (RelativeLayout) view;
                 id = R.id.rv_search_taglist;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                if (recyclerView != null) {
+                RecyclerView rvSearchTaglist = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                if (rvSearchTaglist != null) {
                     // This id constant comes from another R class. findChildViewById compares only
                     // the integer value, so it must equal the id used in the layout.
                     id = com.fensato.fuuny.video.network.status.india.R.id.searchView;
-                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
-                    if (relativeLayout2 != null) {
-                        return new DialogSearchTagMbbBinding(relativeLayout, editText, imageView, relativeLayout, recyclerView, relativeLayout2);
+                    RelativeLayout searchView = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                    if (searchView != null) {
+                        return new DialogSearchTagMbbBinding(mDialogRootView, edtSearchTag, imageClear, mDialogRootView, rvSearchTaglist, searchView);
                     }
                 }
             }
@@ -85,11 +85,11 @@ public final class DialogSearchTagMbbBinding implements ViewBinding {
     public static DialogSearchTagMbbBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only for layout params. Adding to it is left to the attachToParent
         // branch.
-        View inflate = layoutInflater.inflate(R.layout.dialog_search_tag_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_search_tag_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

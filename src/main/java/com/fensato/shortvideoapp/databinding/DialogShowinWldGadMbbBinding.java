@@ -42,17 +42,17 @@ public final class DialogShowinWldGadMbbBinding implements ViewBinding {
     public static DialogShowinWldGadMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = com.hbb20.R.id.message;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView message = (TextView) ViewBindings.findChildViewById(view, id);
+        if (message != null) {
             id = com.cgfay.scan.R.id.pbar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
-            if (progressBar != null) {
+            ProgressBar pbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+            if (pbar != null) {
                 id = R.id.uper;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout != null) {
+                LinearLayout uper = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (uper != null) {
                     // A root that is not a LinearLayout fails with ClassCastException rather than
                     // the missing-view error.
-                    return new DialogShowinWldGadMbbBinding((LinearLayout) view, textView, progressBar, linearLayout);
+                    return new DialogShowinWldGadMbbBinding((LinearLayout) view, message, pbar, uper);
                 }
             }
         }
@@ -69,11 +69,11 @@ public final class DialogShowinWldGadMbbBinding implements ViewBinding {
     public static DialogShowinWldGadMbbBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // With a null parent, root layout_ attributes are ignored. attachToParent true requires a
         // non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.dialog_showin_wld_gad_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_showin_wld_gad_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -43,15 +43,15 @@ public final class DialogShowingadMbbBinding implements ViewBinding {
     public static DialogShowingadMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = com.hbb20.R.id.message;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView message = (TextView) ViewBindings.findChildViewById(view, id);
+        if (message != null) {
             id = com.cgfay.scan.R.id.pbar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
-            if (progressBar != null) {
+            ProgressBar pbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+            if (pbar != null) {
                 id = R.id.uper;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout != null) {
-                    return new DialogShowingadMbbBinding((LinearLayout) view, textView, progressBar, linearLayout);
+                LinearLayout uper = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (uper != null) {
+                    return new DialogShowingadMbbBinding((LinearLayout) view, message, pbar, uper);
                 }
             }
         }
@@ -68,11 +68,11 @@ public final class DialogShowingadMbbBinding implements ViewBinding {
     @NonNull
     public static DialogShowingadMbbBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent true with a null viewGroup throws from addView.
-        View inflate = layoutInflater.inflate(R.layout.dialog_showingad_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_showingad_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

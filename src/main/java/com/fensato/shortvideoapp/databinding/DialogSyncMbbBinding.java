@@ -47,22 +47,22 @@ public final class DialogSyncMbbBinding implements ViewBinding {
     public static DialogSyncMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.loadingAnimation;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
-        if (lottieAnimationView != null) {
+        LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
+        if (loadingAnimation != null) {
             // The message and pbar ids come from other R classes. Only their integer values are
             // compared.
             id = com.hbb20.R.id.message;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
+            TextView message = (TextView) ViewBindings.findChildViewById(view, id);
+            if (message != null) {
                 id = com.cgfay.scan.R.id.pbar;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
-                if (progressBar != null) {
+                ProgressBar pbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+                if (pbar != null) {
                     id = R.id.uper;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    LinearLayout uper = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (uper != null) {
                         // The root cast comes after all four lookups, so a wrong root type
                         // surfaces as ClassCastException only when every child exists.
-                        return new DialogSyncMbbBinding((LinearLayout) view, lottieAnimationView, textView, progressBar, linearLayout);
+                        return new DialogSyncMbbBinding((LinearLayout) view, loadingAnimation, message, pbar, uper);
                     }
                 }
             }
@@ -80,11 +80,11 @@ public final class DialogSyncMbbBinding implements ViewBinding {
     public static DialogSyncMbbBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent supplies layout params only. The view is added to it just when attachToParent
         // is true, which then needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.dialog_sync_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_sync_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

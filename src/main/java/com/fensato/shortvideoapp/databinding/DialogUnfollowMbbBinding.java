@@ -53,8 +53,8 @@ public final class DialogUnfollowMbbBinding implements ViewBinding {
     public static DialogUnfollowMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.bottom;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-        if (linearLayout != null) {
+        LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        if (bottom != null) {
             // The ids here come from three different R classes. findChildViewById matches by
             // integer value, not by class.
             id = com.hbb20.R.id.message;
@@ -76,7 +76,7 @@ public final class DialogUnfollowMbbBinding implements ViewBinding {
                             if (uper != null) {
                                 // Casting the root last means a missing child is reported before a
                                 // non-LinearLayout root is.
-                                return new DialogUnfollowMbbBinding((LinearLayout) view, linearLayout, message, negativeButton, positiveButton, profileImage, uper);
+                                return new DialogUnfollowMbbBinding((LinearLayout) view, bottom, message, negativeButton, positiveButton, profileImage, uper);
                             }
                         }
                     }
@@ -99,11 +99,11 @@ public final class DialogUnfollowMbbBinding implements ViewBinding {
     public static DialogUnfollowMbbBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // If attachToParent is true, viewGroup must be non-null, or addView throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.dialog_unfollow_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_unfollow_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
