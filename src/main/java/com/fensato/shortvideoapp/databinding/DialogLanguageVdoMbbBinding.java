@@ -51,16 +51,16 @@ public final class DialogLanguageVdoMbbBinding implements ViewBinding {
         int id = com.fensato.fuuny.video.network.status.india.R.id.mainLinear;
         // Lookups run in this fixed order and stop at the first miss, so the error names only the
         // earliest missing id.
-        RelativeLayout mainLinear = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+        RelativeLayout mainLinear = ViewBindings.findChildViewById(view, id);
         if (mainLinear != null) {
             id = com.fensato.fuuny.video.network.status.india.R.id.recycler_viewD;
-            RecyclerView recyclerViewD = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            RecyclerView recyclerViewD = ViewBindings.findChildViewById(view, id);
             if (recyclerViewD != null) {
                 id = R.id.tv_title;
-                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView tvTitle = ViewBindings.findChildViewById(view, id);
                 if (tvTitle != null) {
                     id = com.fensato.fuuny.video.network.status.india.R.id.viewClose;
-                    ImageButton viewClose = (ImageButton) ViewBindings.findChildViewById(view, id);
+                    ImageButton viewClose = ViewBindings.findChildViewById(view, id);
                     if (viewClose != null) {
                         return new DialogLanguageVdoMbbBinding(mDialogRootView, mDialogRootView, mainLinear, recyclerViewD, tvTitle, viewClose);
                     }

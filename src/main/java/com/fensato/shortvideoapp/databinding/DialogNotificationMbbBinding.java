@@ -51,19 +51,19 @@ public final class DialogNotificationMbbBinding implements ViewBinding {
         int id = R.id.r2;
         // findChildViewById searches only below the given view and matches on the integer id
         // alone.
-        RelativeLayout r2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+        RelativeLayout r2 = ViewBindings.findChildViewById(view, id);
         if (r2 != null) {
             id = R.id.r3;
-            RelativeLayout r3 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+            RelativeLayout r3 = ViewBindings.findChildViewById(view, id);
             if (r3 != null) {
                 id = R.id.txt;
-                AppCompatTextView txt = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                AppCompatTextView txt = ViewBindings.findChildViewById(view, id);
                 if (txt != null) {
                     id = R.id.txt_cancle;
-                    TextViewOutlineMBB txtCancle = (TextViewOutlineMBB) ViewBindings.findChildViewById(view, id);
+                    TextViewOutlineMBB txtCancle = ViewBindings.findChildViewById(view, id);
                     if (txtCancle != null) {
                         id = R.id.txt_okay;
-                        TextViewOutlineMBB txtOkay = (TextViewOutlineMBB) ViewBindings.findChildViewById(view, id);
+                        TextViewOutlineMBB txtOkay = ViewBindings.findChildViewById(view, id);
                         if (txtOkay != null) {
                             // The root is cast only after every child is found, so a missing child
                             // is reported before a wrong root type would be.

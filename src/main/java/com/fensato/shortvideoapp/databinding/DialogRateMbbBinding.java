@@ -43,13 +43,13 @@ public final class DialogRateMbbBinding implements ViewBinding {
     public static DialogRateMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.bt_later;
-        LinearLayout btLater = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout btLater = ViewBindings.findChildViewById(view, id);
         if (btLater != null) {
             id = R.id.bt_never;
-            LinearLayout btNever = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout btNever = ViewBindings.findChildViewById(view, id);
             if (btNever != null) {
                 id = R.id.rb_stars;
-                RatingBar rbStars = (RatingBar) ViewBindings.findChildViewById(view, id);
+                RatingBar rbStars = ViewBindings.findChildViewById(view, id);
                 if (rbStars != null) {
                     // A root that is not a CardView throws ClassCastException here, after all
                     // three children were found.

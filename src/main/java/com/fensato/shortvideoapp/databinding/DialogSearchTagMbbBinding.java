@@ -50,21 +50,21 @@ public final class DialogSearchTagMbbBinding implements ViewBinding {
     public static DialogSearchTagMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.edt_search_tag;
-        EditText edtSearchTag = (EditText) ViewBindings.findChildViewById(view, id);
+        EditText edtSearchTag = ViewBindings.findChildViewById(view, id);
         if (edtSearchTag != null) {
             id = R.id.image_clear;
-            ImageView imageClear = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView imageClear = ViewBindings.findChildViewById(view, id);
             if (imageClear != null) {
                 // The cast happens only after edt_search_tag and image_clear were found. A wrong
                 // root type is therefore reported only once those two exist.
                 RelativeLayout mDialogRootView = (RelativeLayout) view;
                 id = R.id.rv_search_taglist;
-                RecyclerView rvSearchTaglist = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                RecyclerView rvSearchTaglist = ViewBindings.findChildViewById(view, id);
                 if (rvSearchTaglist != null) {
                     // This id constant comes from another R class. findChildViewById compares only
                     // the integer value, so it must equal the id used in the layout.
                     id = com.fensato.fuuny.video.network.status.india.R.id.searchView;
-                    RelativeLayout searchView = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                    RelativeLayout searchView = ViewBindings.findChildViewById(view, id);
                     if (searchView != null) {
                         return new DialogSearchTagMbbBinding(mDialogRootView, edtSearchTag, imageClear, mDialogRootView, rvSearchTaglist, searchView);
                     }

@@ -42,13 +42,13 @@ public final class DialogShowinWldGadMbbBinding implements ViewBinding {
     public static DialogShowinWldGadMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = com.hbb20.R.id.message;
-        TextView message = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView message = ViewBindings.findChildViewById(view, id);
         if (message != null) {
             id = com.cgfay.scan.R.id.pbar;
-            ProgressBar pbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+            ProgressBar pbar = ViewBindings.findChildViewById(view, id);
             if (pbar != null) {
                 id = R.id.uper;
-                LinearLayout uper = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout uper = ViewBindings.findChildViewById(view, id);
                 if (uper != null) {
                     // A root that is not a LinearLayout fails with ClassCastException rather than
                     // the missing-view error.

@@ -43,13 +43,13 @@ public final class DialogShowingadMbbBinding implements ViewBinding {
     public static DialogShowingadMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = com.hbb20.R.id.message;
-        TextView message = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView message = ViewBindings.findChildViewById(view, id);
         if (message != null) {
             id = com.cgfay.scan.R.id.pbar;
-            ProgressBar pbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+            ProgressBar pbar = ViewBindings.findChildViewById(view, id);
             if (pbar != null) {
                 id = R.id.uper;
-                LinearLayout uper = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout uper = ViewBindings.findChildViewById(view, id);
                 if (uper != null) {
                     return new DialogShowingadMbbBinding((LinearLayout) view, message, pbar, uper);
                 }

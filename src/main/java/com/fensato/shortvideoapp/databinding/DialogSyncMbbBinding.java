@@ -47,18 +47,18 @@ public final class DialogSyncMbbBinding implements ViewBinding {
     public static DialogSyncMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.loadingAnimation;
-        LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
+        LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(view, id);
         if (loadingAnimation != null) {
             // The message and pbar ids come from other R classes. Only their integer values are
             // compared.
             id = com.hbb20.R.id.message;
-            TextView message = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView message = ViewBindings.findChildViewById(view, id);
             if (message != null) {
                 id = com.cgfay.scan.R.id.pbar;
-                ProgressBar pbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+                ProgressBar pbar = ViewBindings.findChildViewById(view, id);
                 if (pbar != null) {
                     id = R.id.uper;
-                    LinearLayout uper = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout uper = ViewBindings.findChildViewById(view, id);
                     if (uper != null) {
                         // The root cast comes after all four lookups, so a wrong root type
                         // surfaces as ClassCastException only when every child exists.

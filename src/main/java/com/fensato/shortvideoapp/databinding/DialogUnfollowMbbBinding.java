@@ -53,26 +53,26 @@ public final class DialogUnfollowMbbBinding implements ViewBinding {
     public static DialogUnfollowMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.bottom;
-        LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout bottom = ViewBindings.findChildViewById(view, id);
         if (bottom != null) {
             // The ids here come from three different R classes. findChildViewById matches by
             // integer value, not by class.
             id = com.hbb20.R.id.message;
-            TextView message = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView message = ViewBindings.findChildViewById(view, id);
             if (message != null) {
                 id = com.fensato.fuuny.video.network.status.india.R.id.negative_button;
-                TextView negativeButton = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView negativeButton = ViewBindings.findChildViewById(view, id);
                 if (negativeButton != null) {
                     id = com.fensato.fuuny.video.network.status.india.R.id.positive_button;
-                    TextView positiveButton = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView positiveButton = ViewBindings.findChildViewById(view, id);
                     if (positiveButton != null) {
                         id = com.fensato.fuuny.video.network.status.india.R.id.profile_image;
                         // The view with this id must be a CircleImageView. Any other type throws
                         // ClassCastException instead of the missing-view error.
-                        CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(view, id);
+                        CircleImageView profileImage = ViewBindings.findChildViewById(view, id);
                         if (profileImage != null) {
                             id = R.id.uper;
-                            LinearLayout uper = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                            LinearLayout uper = ViewBindings.findChildViewById(view, id);
                             if (uper != null) {
                                 // Casting the root last means a missing child is reported before a
                                 // non-LinearLayout root is.
