@@ -76,7 +76,7 @@ public final class DialogRateMbbBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public CardView getRoot() {
         return this.rootView;
