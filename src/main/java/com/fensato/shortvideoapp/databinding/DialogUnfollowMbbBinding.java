@@ -53,30 +53,30 @@ public final class DialogUnfollowMbbBinding implements ViewBinding {
     public static DialogUnfollowMbbBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.bottom;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-        if (linearLayout != null) {
+        LinearLayout bottom = ViewBindings.findChildViewById(view, id);
+        if (bottom != null) {
             // The ids here come from three different R classes. findChildViewById matches by
             // integer value, not by class.
             id = com.hbb20.R.id.message;
-            TextView message = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView message = ViewBindings.findChildViewById(view, id);
             if (message != null) {
                 id = com.fensato.fuuny.video.network.status.india.R.id.negative_button;
-                TextView negativeButton = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView negativeButton = ViewBindings.findChildViewById(view, id);
                 if (negativeButton != null) {
                     id = com.fensato.fuuny.video.network.status.india.R.id.positive_button;
-                    TextView positiveButton = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView positiveButton = ViewBindings.findChildViewById(view, id);
                     if (positiveButton != null) {
                         id = com.fensato.fuuny.video.network.status.india.R.id.profile_image;
                         // The view with this id must be a CircleImageView. Any other type throws
                         // ClassCastException instead of the missing-view error.
-                        CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(view, id);
+                        CircleImageView profileImage = ViewBindings.findChildViewById(view, id);
                         if (profileImage != null) {
                             id = R.id.uper;
-                            LinearLayout uper = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                            LinearLayout uper = ViewBindings.findChildViewById(view, id);
                             if (uper != null) {
                                 // Casting the root last means a missing child is reported before a
                                 // non-LinearLayout root is.
-                                return new DialogUnfollowMbbBinding((LinearLayout) view, linearLayout, message, negativeButton, positiveButton, profileImage, uper);
+                                return new DialogUnfollowMbbBinding((LinearLayout) view, bottom, message, negativeButton, positiveButton, profileImage, uper);
                             }
                         }
                     }
@@ -99,14 +99,14 @@ public final class DialogUnfollowMbbBinding implements ViewBinding {
     public static DialogUnfollowMbbBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // If attachToParent is true, viewGroup must be non-null, or addView throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.dialog_unfollow_mbb, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_unfollow_mbb, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
