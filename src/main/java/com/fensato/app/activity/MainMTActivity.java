@@ -266,11 +266,11 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
 
                 // The cast requires the dialog layout's root to be a RelativeLayout.
                 RelativeLayout rootView = (RelativeLayout) alertLayout;
-                TextView btnNotNow = (TextView) alertLayout.findViewById(R.id.btn_later);
+                TextView btnNotNow = alertLayout.findViewById(R.id.btn_later);
                 if (btnNotNow == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(alertLayout.getResources().getResourceName(R.id.btn_later)));
                 }
-                TextView btnRateIt = (TextView) alertLayout.findViewById(R.id.btn_rate_us_mt);
+                TextView btnRateIt = alertLayout.findViewById(R.id.btn_rate_us_mt);
                 if (btnRateIt == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(alertLayout.getResources().getResourceName(R.id.btn_rate_us_mt)));
                 }

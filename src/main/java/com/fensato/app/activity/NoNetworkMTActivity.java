@@ -24,7 +24,7 @@ public class NoNetworkMTActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         activity = this;
         View view = getLayoutInflater().inflate(R.layout.activity_no_network, null, false);
-        TextView tryAgain = (TextView) view.findViewById(R.id.try_again);
+        TextView tryAgain = view.findViewById(R.id.try_again);
         if (tryAgain == null) {
             String resourceName = view.getResources().getResourceName(R.id.try_again);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

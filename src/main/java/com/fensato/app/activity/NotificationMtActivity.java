@@ -33,22 +33,22 @@ public class NotificationMtActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_notification_mt, null, false);
         // every view is required; missingId holds the id being looked up
         int missingId = R.id.adView;
-        LinearLayout adView = (LinearLayout) view.findViewById(R.id.adView);
+        LinearLayout adView = view.findViewById(R.id.adView);
         if (adView != null) {
             missingId = R.id.back_btn_mt;
-            ImageView backButton = (ImageView) view.findViewById(R.id.back_btn_mt);
+            ImageView backButton = view.findViewById(R.id.back_btn_mt);
             if (backButton != null) {
                 missingId = R.id.line;
                 View line = view.findViewById(R.id.line);
                 if (line != null) {
                     missingId = R.id.noti_mt;
-                    RecyclerView notificationList = (RecyclerView) view.findViewById(R.id.noti_mt);
+                    RecyclerView notificationList = view.findViewById(R.id.noti_mt);
                     if (notificationList != null) {
                         missingId = R.id.notification_title;
-                        TextView notificationTitle = (TextView) view.findViewById(R.id.notification_title);
+                        TextView notificationTitle = view.findViewById(R.id.notification_title);
                         if (notificationTitle != null) {
                             missingId = R.id.toolbar;
-                            RelativeLayout toolbar = (RelativeLayout) view.findViewById(R.id.toolbar);
+                            RelativeLayout toolbar = view.findViewById(R.id.toolbar);
                             if (toolbar != null) {
                                 binding = new NotificationBinding((RelativeLayout) view, adView, backButton, line,
                                         notificationList, notificationTitle, toolbar);

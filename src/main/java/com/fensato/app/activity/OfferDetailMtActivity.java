@@ -54,28 +54,28 @@ public class OfferDetailMtActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_offer_detail_mt, null, false);
         // every view is required; missingId holds the id being looked up
         int missingId = R.id.adView;
-        LinearLayout adView = (LinearLayout) view.findViewById(R.id.adView);
+        LinearLayout adView = view.findViewById(R.id.adView);
         if (adView != null) {
             missingId = R.id.app_coin;
-            TextView appCoin = (TextView) view.findViewById(R.id.app_coin);
+            TextView appCoin = view.findViewById(R.id.app_coin);
             if (appCoin != null) {
                 missingId = R.id.app_description;
-                TextView appDescription = (TextView) view.findViewById(R.id.app_description);
+                TextView appDescription = view.findViewById(R.id.app_description);
                 if (appDescription != null) {
                     missingId = R.id.app_title;
-                    TextView appTitle = (TextView) view.findViewById(R.id.app_title);
+                    TextView appTitle = view.findViewById(R.id.app_title);
                     if (appTitle != null) {
                         missingId = R.id.back_btn;
-                        ImageView backBtn = (ImageView) view.findViewById(R.id.back_btn);
+                        ImageView backBtn = view.findViewById(R.id.back_btn);
                         if (backBtn != null) {
                             missingId = R.id.btn_install;
-                            TextView btnInstall = (TextView) view.findViewById(R.id.btn_install);
+                            TextView btnInstall = view.findViewById(R.id.btn_install);
                             if (btnInstall != null) {
                                 missingId = R.id.btn_share_sw;
-                                TextView btnShareSw = (TextView) view.findViewById(R.id.btn_share_sw);
+                                TextView btnShareSw = view.findViewById(R.id.btn_share_sw);
                                 if (btnShareSw != null) {
                                     missingId = R.id.iconss;
-                                    CircleImageView icon = (CircleImageView) view.findViewById(R.id.iconss);
+                                    CircleImageView icon = view.findViewById(R.id.iconss);
                                     if (icon != null) {
                                         missingId = R.id.line;
                                         View line = view.findViewById(R.id.line);
@@ -84,7 +84,7 @@ public class OfferDetailMtActivity extends BaseActivity {
                                             View lines2 = view.findViewById(R.id.lines2);
                                             if (lines2 != null) {
                                                 missingId = R.id.toolbar_sw;
-                                                RelativeLayout toolbarSw = (RelativeLayout) view.findViewById(R.id.toolbar_sw);
+                                                RelativeLayout toolbarSw = view.findViewById(R.id.toolbar_sw);
                                                 if (toolbarSw != null) {
                                                     binding = new OfferDetailBinding((RelativeLayout) view, adView,
                                                             appCoin, appDescription, appTitle, backBtn, btnInstall,
