@@ -38,11 +38,6 @@ import java.util.ArrayList;
 
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import com.google.android.exoplayer2.util.Util;
-
-import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
-
 import video.VideoAdapter;
 import video.VideoItem;
 
@@ -84,34 +79,31 @@ public class GallarysActivity extends BaseActivity implements Player.EventListen
         activity = this;
 
         View view = getLayoutInflater().inflate(R.layout.activity_gallarys, null, false);
-        // i holds the ID of the first missing view for the exception below. It starts as Goback
-        // because that view is checked first.
-        int i = R.id.Goback;
-        ImageButton imageButton=(ImageButton)view.findViewById(R.id.Goback);
-        if (imageButton != null) {
-            TextView nextButton=(TextView)view.findViewById(R.id.btn_next);
+        // missingId holds the ID of the first missing view for the exception below. It starts as
+        // Goback because that view is checked first.
+        int missingId = R.id.Goback;
+        ImageButton backButton=view.findViewById(R.id.Goback);
+        if (backButton != null) {
+            TextView nextButton=view.findViewById(R.id.btn_next);
             if (nextButton != null) {
-                FrameLayout linearLayout=(FrameLayout)view.findViewById(R.id.layout_movie_wrapper);
-                if (linearLayout != null) {
-                    RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.recylerview);
+                FrameLayout movieWrapper=view.findViewById(R.id.layout_movie_wrapper);
+                if (movieWrapper != null) {
+                    RecyclerView recyclerView=view.findViewById(R.id.recylerview);
                     if (recyclerView != null) {
-                        RelativeLayout relativeLayout1=(RelativeLayout)view.findViewById(R.id.toolbar);
-                        if (relativeLayout1 != null) {
+                        RelativeLayout toolbar=view.findViewById(R.id.toolbar);
+                        if (toolbar != null) {
                             // The inflated root is cast to RelativeLayout, so the layout's root
                             // must be one.
-                            binding = new LoaderDialogBuilder((RelativeLayout)view,imageButton,nextButton,linearLayout,recyclerView,relativeLayout1);
+                            binding = new LoaderDialogBuilder((RelativeLayout)view,backButton,nextButton,movieWrapper,recyclerView,toolbar);
                             setContentView(binding.root);
 
-                            videoList = new ArrayList<>();
-                            final GridLayoutManager mLayoutManager = new GridLayoutManager(this, 3);
-                            binding.recyclerView.setLayoutManager(mLayoutManager);
+                            final GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
+                            binding.recyclerView.setLayoutManager(layoutManager);
                             binding.recyclerView.setHasFixedSize(true);
                             player = new SimpleExoPlayer.Builder(activity).build();
                             playerView = new PlayerView(GallarysActivity.this);
                             playerView.setUseController(false);
                             playerView.setPlayer(player);
-                            DefaultBandwidthMeter bandwidthMeters = new DefaultBandwidthMeter();
-                            DefaultDataSourceFactory dataSourceFactory=new DefaultDataSourceFactory(activity,Util.getUserAgent(activity, getString(R.string.app_name)), bandwidthMeters);
                             // The adapter keeps this exact list. Rows added by the scan below show
                             // only after notifyDataSetChanged.
                             videoList = new ArrayList<>();
@@ -131,16 +123,16 @@ public class GallarysActivity extends BaseActivity implements Player.EventListen
                                     VideoItem item = new VideoItem();
                                     item.path = cursor.getString(0);
 
-                                    Uri logos= Uri.parse(cursor.getString(0));
+                                    Uri videoUri= Uri.parse(cursor.getString(0));
                                     long duration=0;
                                     // Any failure while reading metadata leaves duration 0, shown
                                     // as 00:00. This includes a missing duration key (parseInt of
                                     // null) and a value over Integer.MAX_VALUE ms.
                                     try {
-                                        MediaMetadataRetriever mMMR = new MediaMetadataRetriever();
-                                        mMMR.setDataSource(GallarysActivity.this, logos);
-                                        String durationStr = mMMR.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                                        mMMR.release();
+                                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                                        retriever.setDataSource(GallarysActivity.this, videoUri);
+                                        String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                                        retriever.release();
                                         duration = Integer.parseInt(durationStr);
                                     }catch (Exception e){
                                         duration=0;
@@ -176,19 +168,19 @@ public class GallarysActivity extends BaseActivity implements Player.EventListen
                             });
                             return;
                         }
-                        i = R.id.toolbar;
+                        missingId = R.id.toolbar;
                     }else {
-                        i = R.id.recylerview;
+                        missingId = R.id.recylerview;
                     }
                 }else {
-                    i = R.id.layout_movie_wrapper;
+                    missingId = R.id.layout_movie_wrapper;
                 }
             }else {
-                i = R.id.btn_next;
+                missingId = R.id.btn_next;
             }
         }
         // getResourceName reports the missing view's ID in package:type/name form.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
    }
 
 

@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -64,8 +66,8 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, which this method calls later.
-        this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Immersive full-screen without navigation or status bar
         this.getWindow().getDecorView().setSystemUiVisibility(5894);
 
@@ -74,19 +76,19 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
 
         activity = this;
         View view = getLayoutInflater().inflate(R.layout.activity_preview__video, null, false);
-        // i holds the ID of the first missing view for the exception below. Goback is checked
-        // first, so it is the starting value.
-        int i = R.id.Goback;
-        ImageButton button=(ImageButton)view.findViewById(R.id.Goback);
-        if (button != null) {
-            FrameLayout frameLayout=(FrameLayout)view.findViewById(R.id.layout_movie_wrapper);
-            if (frameLayout != null) {
-                LinearLayout linearLayout=(LinearLayout)view.findViewById(R.id.lin_progress);
-                if (linearLayout != null) {
-                    TextView textView2=(TextView)view.findViewById(R.id.next_btn);
-                    if (textView2 != null) {
+        // missingId holds the ID of the first missing view for the exception below. Goback is
+        // checked first, so it is the starting value.
+        int missingId = R.id.Goback;
+        ImageButton backButton=view.findViewById(R.id.Goback);
+        if (backButton != null) {
+            FrameLayout movieWrapper=view.findViewById(R.id.layout_movie_wrapper);
+            if (movieWrapper != null) {
+                LinearLayout progressLayout=view.findViewById(R.id.lin_progress);
+                if (progressLayout != null) {
+                    TextView nextButton=view.findViewById(R.id.next_btn);
+                    if (nextButton != null) {
                         // The layout root is cast to RelativeLayout, so it must be one.
-                        binding = new ActivityPreviewVideoBinding((RelativeLayout)view,button,frameLayout,linearLayout,textView2);
+                        binding = new ActivityPreviewVideoBinding((RelativeLayout)view,backButton,movieWrapper,progressLayout,nextButton);
                         setContentView(binding.root);
                         // The extra is required: without it Uri.parse receives null and onCreate
                         // fails before any player exists.
@@ -120,9 +122,6 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
                             }
                         });
 
-                        // sss is the same URI string, parsed again below as the media source.
-                        final String sss=videoUriString;
-                        new DefaultBandwidthMeter.Builder(activity).build();
                         player = new SimpleExoPlayer.Builder(activity).build();
                         player.setPlayWhenReady(true);
                         playerView = new PlayerView(Preview_Video_A.this);
@@ -131,8 +130,7 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
                         DefaultBandwidthMeter bandwidthMeters = new DefaultBandwidthMeter();
                         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(activity, Util.getUserAgent(activity, getString(R.string.app_name)), bandwidthMeters);
                         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-                         Uri imageUrl = Uri.parse(sss);
-                        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setContinueLoadingCheckIntervalBytes(100).createMediaSource(imageUrl);
+                        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setContinueLoadingCheckIntervalBytes(100).createMediaSource(videoUri);
                         player.prepare(videoSource, true, true);
                         player.setPlayWhenReady(true);
                         // Events go to a PlayerEventListener bound to this activity rather than to
@@ -144,16 +142,16 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
                         playerView.onResume();
                         return;
                     }
-                    i = R.id.next_btn;
+                    missingId = R.id.next_btn;
                 }else {
-                    i = R.id.lin_progress;
+                    missingId = R.id.lin_progress;
                 }
             }else {
-                i = R.id.layout_movie_wrapper;
+                missingId = R.id.layout_movie_wrapper;
             }
         }
 
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**
@@ -203,8 +201,8 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
      * unchanged.
      */
     @Override
-    public void onTimelineChanged(Timeline timeline, int i) {
-        Player.EventListener.super.onTimelineChanged(timeline, i);
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     /**
@@ -212,33 +210,33 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
      */
     @Override
     @Deprecated
-    public void onTimelineChanged(Timeline timeline, Object obj, int i) {
-        Player.EventListener.super.onTimelineChanged(timeline, obj, i);
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 
     @Override
-    public void onTracksChanged(TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
-        Player.EventListener.super.onTracksChanged(trackGroupArray, trackSelectionArray);
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
-    public void onLoadingChanged(boolean z) {
-        Player.EventListener.super.onLoadingChanged(z);
+    public void onLoadingChanged(boolean isLoading) {
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     @Override
-    public void onPlayerStateChanged(boolean z, int i) {
-        Player.EventListener.super.onPlayerStateChanged(z, i);
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        Player.EventListener.super.onPlayerStateChanged(playWhenReady, playbackState);
     }
 
     @Override
-    public void onRepeatModeChanged(int i) {
-        Player.EventListener.super.onRepeatModeChanged(i);
+    public void onRepeatModeChanged(int repeatMode) {
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
-    public void onShuffleModeEnabledChanged(boolean z) {
-        Player.EventListener.super.onShuffleModeEnabledChanged(z);
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
@@ -247,8 +245,8 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
     }
 
     @Override
-    public void onPositionDiscontinuity(int i) {
-        Player.EventListener.super.onPositionDiscontinuity(i);
+    public void onPositionDiscontinuity(int reason) {
+        Player.EventListener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
@@ -262,12 +260,12 @@ public class Preview_Video_A extends BaseActivity implements Player.EventListene
     }
 
     @Override
-    public void onIsPlayingChanged(boolean z) {
-        Player.EventListener.super.onIsPlayingChanged(z);
+    public void onIsPlayingChanged(boolean isPlaying) {
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public void onPlaybackSuppressionReasonChanged(int i) {
-        Player.EventListener.super.onPlaybackSuppressionReasonChanged(i);
+    public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
     }
 }
