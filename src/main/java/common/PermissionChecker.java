@@ -2,6 +2,7 @@ package common;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -19,7 +20,7 @@ public class PermissionChecker {
     public static void request(Activity activity, PermissionResultListener listener, boolean askUser) {
         boolean granted = true;
         for (String permission : PERMISSIONS) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 granted = false;
             }
         }

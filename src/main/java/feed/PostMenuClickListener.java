@@ -2,6 +2,7 @@ package feed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
 import android.view.View;
@@ -27,7 +28,7 @@ public class PostMenuClickListener implements PopupMenu.OnMenuItemClickListener 
         int layout = item.getItemId() == R.id.deletePost ? R.layout.layout_delete_post : R.layout.layout_report;
         View dialogView = ((Activity) view.context).getLayoutInflater().inflate(layout, null);
         AlertDialog dialog = new AlertDialog.Builder(view.context).setView(dialogView).create();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         if (layout == R.layout.layout_delete_post) {
             LayoutDeletePostBinding binding = LayoutDeletePostBinding.bind(dialogView);
             binding.btnDelete.setOnClickListener(v -> view.onDeleteConfirmed(dialog, v));
