@@ -34,7 +34,7 @@ public class AppUtils {
     public static final int REQUEST_CODE = 105;
 
     // Start-up, login and permission state.
-    public static boolean unityAdsListener;
+    public static boolean unityTestMode;
     public static boolean isPermissionGranted;
     public static boolean permissionsChecked;
     public static boolean noNetworkActive;
@@ -71,11 +71,9 @@ public class AppUtils {
     public static Object downloadVideoData;
     /** Ids of finished videos; MainMTActivity restores them at start. */
     public static ArrayList<String> watchedPostIds = new ArrayList<>();
-    public static ArrayList<String> postDataList = watchedPostIds;
     public static boolean watchedPostsSent;
     /** Ids counted for the daily watch offer; MainMTActivity restores them at start. */
     public static ArrayList<String> offerVideoIds = new ArrayList<>();
-    public static ArrayList<String> videoDataList = offerVideoIds;
 
     // Other screens.
     public static boolean needsRefresh;

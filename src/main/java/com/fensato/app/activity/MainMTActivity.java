@@ -308,12 +308,12 @@ public class MainMTActivity extends BaseActivity implements PermissionResultList
         if (!this.postDataStore.getPreferences().getString("Post_new_data_store", "").equals("")) {
             // Splits on commas and trims the spaces around them, e.g. "a , b,c" gives [a, b, c].
             this.arrayList = Arrays.asList(this.postDataStore.getPreferences().getString("Post_new_data_store", "").split("\\s*,\\s*"));
-            AppUtils.postDataList.addAll(this.arrayList);
+            AppUtils.watchedPostIds.addAll(this.arrayList);
         }
 
         if (!this.appPrefs.getString("video_new_data_store").equals("")) {
             this.arrayList = Arrays.asList(this.appPrefs.getString("video_new_data_store").split("\\s*,\\s*"));
-            AppUtils.videoDataList.addAll(this.arrayList);
+            AppUtils.offerVideoIds.addAll(this.arrayList);
         }
     }
 

@@ -62,7 +62,7 @@ public class SplashMTActivity extends BaseActivity implements PermissionResultLi
 
 
 
-        UnityAds.initialize(activity,activity.getResources().getString(R.string.unity_game_id),null,AppUtils.unityAdsListener);
+        UnityAds.initialize(activity,activity.getResources().getString(R.string.unity_game_id),null,AppUtils.unityTestMode);
         // These three flags are reset on every launch of this screen.
         prefs.putBoolean("Unity_Ads_load_check",false);
         prefs.putBoolean("Facebook_load_check",false);
