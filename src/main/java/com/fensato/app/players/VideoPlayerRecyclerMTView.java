@@ -134,9 +134,9 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public int adOffset;
     public CountDownTimer autoScrollTimer;
     public SimpleExoPlayer player;
-    public InterstitialHelper requestHelper;
+    public InterstitialHelper interstitialHelper;
     public RewardHelper rewardHelper;
-    public LeastRecentlyUsedCacheEvictor cacheFactory;
+    public LeastRecentlyUsedCacheEvictor cacheEvictor;
     public PlayerView playerView;
     public int currentIndex;
     /**
@@ -179,7 +179,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public ImageView nextButton;
     public MKLoader bufferLoader, floatLoader;
     public boolean isOwnPost;
-    public TextView userNameText;
+    public TextView followText;
     public AdNavigator navigator;
     public AppPrefs userPrefs;
     public NativeAdLoader adLoader;
@@ -260,7 +260,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         localStore = new LocalStore(context);
         userPrefs = new AppPrefs(context);
         remoteConfig = new RemoteConfig(context);
-        requestHelper = new InterstitialHelper((Activity) context);
+        interstitialHelper = new InterstitialHelper((Activity) context);
         navigator = new AdNavigator((Activity) context);
         adLoader = new NativeAdLoader((Activity) context);
         SdkConfiguration.Builder configBuilder = new SdkConfiguration.Builder(((Activity) context).getResources().getString(R.string.mopub_native));
@@ -288,7 +288,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             }
 
             @Override
-            public void onStateChanged(int i) {
+            public void onStateChanged(int state) {
             }
 
             @Override
@@ -309,8 +309,8 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         // floating buttons toggle playback instead.
         playerView.setUseController(false);
         playerView.setPlayer(player);
-        if (cacheFactory == null) {
-            cacheFactory = new LeastRecentlyUsedCacheEvictor(cacheSize);
+        if (cacheEvictor == null) {
+            cacheEvictor = new LeastRecentlyUsedCacheEvictor(cacheSize);
         }
         if (rewardHelper == null) {
             rewardHelper = new RewardHelper(context);
@@ -374,8 +374,8 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         adCounter = adCounter + 1;
         if (adCounter != 0 && adCounter % remoteConfig.getInt("AD_VIDEO_FREQUENCY") == 0) {
             adCounter = 0;
-            requestHelper.requestCode = 100007;
-            requestHelper.listener = this;
+            interstitialHelper.requestCode = 100007;
+            interstitialHelper.listener = this;
             onAdAction(100007);
         }
     }
@@ -441,17 +441,17 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 // server replies. getLikes must parse as an int, or a NumberFormatException is
                 // thrown.
                 if (currentVideo.getIs_liked().equals("0")) {
-                    HashMap<String, String> getApi = new HashMap<String, String>();
-                    getApi.put("post_id", currentVideo.getId());
+                    HashMap<String, String> likeParams = new HashMap<String, String>();
+                    likeParams.put("post_id", currentVideo.getId());
                     int LIKE_REQUEST_CODE = 1029;
 
                     ApiRequest apiRequest = new ApiRequest();
-                    apiRequest.post(appContext, LIKE_REQUEST_CODE, getApi, new LikeCallback(this));
+                    apiRequest.post(appContext, LIKE_REQUEST_CODE, likeParams, new LikeCallback(this));
 
-                    int total_like = Integer.parseInt(currentVideo.getLikes()) + 1;
-                    currentVideo.setLikes(String.valueOf(total_like));
+                    int likeCount = Integer.parseInt(currentVideo.getLikes()) + 1;
+                    currentVideo.setLikes(String.valueOf(likeCount));
                     currentVideo.setIs_liked("1");
-                    currentHolder.likeCount.setText(String.valueOf(total_like));
+                    currentHolder.likeCount.setText(String.valueOf(likeCount));
                     currentHolder.likeIcon.setImageResource(R.drawable.like_select_ico);
                 }
                 break;
@@ -551,33 +551,33 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
     }
 
-    public static void refreshAdapter(VideoPlayerRecyclerMTView k)
+    public static void refreshAdapter(VideoPlayerRecyclerMTView view)
     {
         try
         {
             // Nothing is rebuilt while the feed is inactive or the list is empty.
-            if(AppUtils.isFeedActive && k.videoList.size()>0)
+            if(AppUtils.isFeedActive && view.videoList.size()>0)
             {
-                k.isOwnPost = false;
+                view.isOwnPost = false;
 
-                k.setLayoutManager(new LinearLayoutManager(k.appContext));
-                k.setMediaObjects(k.videoList);
+                view.setLayoutManager(new LinearLayoutManager(view.appContext));
+                view.setMediaObjects(view.videoList);
                 RequestOptions requestOptions = new RequestOptions().error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_launcher_background);
-                RequestManager requestManager = Glide.with(k);
+                RequestManager requestManager = Glide.with(view);
                 synchronized (requestManager) {
                     requestManager.setDefaultRequestOptions(requestOptions);
                 }
-                VideoAdapter newVideoAdapter = new VideoAdapter(k.videoList, requestManager, k.getContext(), (Activity) k.appContext, k, false);
-                k.setAdapter(newVideoAdapter);
+                VideoAdapter newVideoAdapter = new VideoAdapter(view.videoList, requestManager, view.getContext(), (Activity) view.appContext, view, false);
+                view.setAdapter(newVideoAdapter);
 
                 SnapHelper snapHelper = new PagerSnapHelper();
                 // RecyclerView keeps a single fling listener. Clearing it first leaves that slot
                 // free for the snap helper attached on the next line.
-                k.setOnFlingListener(null);
-                snapHelper.attachToRecyclerView(k);
+                view.setOnFlingListener(null);
+                snapHelper.attachToRecyclerView(view);
                 // The 1-pixel scroll forces a scroll-state change back to idle. The scroll
                 // listener then picks and plays the visible item in the new adapter.
-                k.smoothScrollBy(0,1);
+                view.smoothScrollBy(0,1);
             }
 
         } catch (Exception e)
@@ -601,22 +601,22 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             if (!isLastItem) {
                 index = currentIndex;
                 int lastIndex = videoList.size()-1;
-                int i = 0;
+                int nextIndex = 0;
                 if(index >=0)
                 {
                     if(lastIndex-index>1)
                     {
-                        i = index +1;
+                        nextIndex = index +1;
                     }else
                     {
-                        i = lastIndex;
+                        nextIndex = lastIndex;
                     }
                 }
                 else
                 {
                     return;
                 }
-                if(i>=0)
+                if(nextIndex>=0)
                 {
                     if(isNext)
                     {
@@ -700,12 +700,12 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             currentIndex = index;
                             AppUtils.currentVideoIndex = index;
 
-                            DefaultBandwidthMeter dataSources = new DefaultBandwidthMeter();
+                            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
 
-                            DefaultDataSourceFactory cacheDataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), dataSources);
+                            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), bandwidthMeter);
 
                             if (!videoURL.contains(".m3u8")) {
-                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(cacheDataSourceFactory).setContinueLoadingCheckIntervalBytes(100).createMediaSource(Uri.parse(videoURL));
+                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(dataSourceFactory).setContinueLoadingCheckIntervalBytes(100).createMediaSource(Uri.parse(videoURL));
                                 player.prepare(movieSource, true, true);
                             } else {
                                 DefaultHttpDataSourceFactory hlsDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name))));
@@ -785,7 +785,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     }
 
 
-    public void showMoreMenu(View holder) {
+    public void showMoreMenu(View view) {
         // The menu is anchored to the current holder's moreIcon, not to the view passed in.
         PopupMenu popup = new PopupMenu(appContext, moreIcon);
         popup.getMenuInflater().inflate(R.menu.popup_menu, popup.getMenu());
@@ -939,7 +939,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                     moreIcon = currentHolder.moreIcon;
 
                     playIcon = currentHolder.playIcon;
-                    userNameText = currentHolder.followText;
+                    followText = currentHolder.followText;
                     downloadButton = currentHolder.downloadIcon;
                     floatButton = currentHolder.floatIcon;
                     itemOverlay = currentHolder.overlayLayout;
@@ -1004,10 +1004,10 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                                 if (!prefs.getString("token").equals("")) {
 
-                                    // The like itself is not sent here. requestHelper is given
+                                    // The like itself is not sent here. interstitialHelper is given
                                     // code 100006 and this view as listener, and onAdAction
                                     // performs the like.
-                                    requestHelper.show(false, 100006, VideoPlayerRecyclerMTView.this, false);
+                                    interstitialHelper.show(false, 100006, VideoPlayerRecyclerMTView.this, false);
                                 } else {
                                     AppUtils.loginRequested = true;
                                     appContext.startActivity(new Intent(appContext, LoginMTActivity.class));
@@ -1092,13 +1092,13 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             currentIndex = index;
                             AppUtils.currentVideoIndex = index;
 
-                            DefaultBandwidthMeter dataSources = new DefaultBandwidthMeter();
-                            DefaultDataSourceFactory cacheDataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), dataSources);
+                            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+                            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), bandwidthMeter);
 
                             // Any URL containing ".m3u8" anywhere is treated as HLS. Only the
-                            // other branch reads through cacheDataSourceFactory.
+                            // other branch reads through dataSourceFactory.
                             if (!videoURL.contains(".m3u8")) {
-                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(videoURL));
+                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(videoURL));
                                 player.prepare(movieSource, true, true);
                             } else {
                                 DefaultHttpDataSourceFactory hlsDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(appContext,
@@ -1201,12 +1201,12 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 binding.btnSubmit.setOnClickListener(view1 -> {
 
 
-                    String searchStr;
-                    searchStr = binding.etReason.getText().toString();
+                    String reason;
+                    reason = binding.etReason.getText().toString();
 
-                    if (!searchStr.isEmpty()) {
+                    if (!reason.isEmpty()) {
                         if (!prefs.getString("token").equals("")) {
-                            reportPost(currentVideo.getId(), searchStr);
+                            reportPost(currentVideo.getId(), reason);
                         } else {
                             AppUtils.loginRequested = true;
                             appContext.startActivity(new Intent(appContext, LoginMTActivity.class));
@@ -1226,11 +1226,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     }
 
 
-    public final void reportPost(String id, String searchStr) {
+    public final void reportPost(String id, String reason) {
         final HashMap<String, String> reportApi = new HashMap<>();
 
         reportApi.put("post_id", id);
-        reportApi.put("reason", searchStr);
+        reportApi.put("reason", reason);
         int REPORT_REQUEST_CODE = 1030;
 
         ApiRequest apiRequest = new ApiRequest();
@@ -1477,17 +1477,17 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             AppUtils.watchedPostsSent = true;
                             if (!userPrefs.getString("token").equals(""))
                             {
-                                final LoadingDialogHelper pd3 = new LoadingDialogHelper(activity,false);
-                                final AppPrefs costumePrefs = new AppPrefs(activity);
+                                final LoadingDialogHelper loadingDialog = new LoadingDialogHelper(activity,false);
+                                final AppPrefs watchedPrefs = new AppPrefs(activity);
 
-                                HashMap<String, String> getApi;
-                                getApi = new HashMap<String, String>();
-                                getApi.put("post_id", TextUtils.join(", ", AppUtils.watchedPostIds));
+                                HashMap<String, String> watchedParams;
+                                watchedParams = new HashMap<String, String>();
+                                watchedParams.put("post_id", TextUtils.join(", ", AppUtils.watchedPostIds));
                                 int GET_OFFERS_REQUEST_CODE = 1041;
 
                                 if (NetworkUtils.isNetworkAvailable(activity)) {
                                     ApiRequest apiRequest = new ApiRequest();
-                                    apiRequest.post(activity, GET_OFFERS_REQUEST_CODE, getApi, new WatchedPostsCallback(this, pd3, activity, costumePrefs));
+                                    apiRequest.post(activity, GET_OFFERS_REQUEST_CODE, watchedParams, new WatchedPostsCallback(this, loadingDialog, activity, watchedPrefs));
                                 } else {
                                     activity.startActivity(new Intent(activity, NoNetworkMTActivity.class));
                                 }
@@ -1586,17 +1586,17 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
      * example, 3 is returned and pageNumber becomes 2. Callers ignore the result and read
      * pageNumber afterwards.
      */
-    public static int decrementPageNumber(VideoPlayerRecyclerMTView k)
+    public static int decrementPageNumber(VideoPlayerRecyclerMTView view)
     {
-        return k.pageNumber--;
+        return view.pageNumber--;
     }
 
     /**
-     * value is the request code; the floating next button passes 1039, 1040 or 1046 by
+     * requestCode names the page request; the floating next button passes 1039, 1040 or 1046 by
      * AppUtils.videoType. New items are appended to videoList and passed back through
      * setMediaObjects.
      */
-    public void loadVideoPage(int value) {
+    public void loadVideoPage(int requestCode) {
 
         // Ad positions restart for each page. A page of 20 videos gets a marker at 9 (size becomes
         // 21), then at 20 (size 22), then stops because 31 > 22. That is ten videos, then an ad.
@@ -1611,14 +1611,14 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             // asked for again next time.
             AppUtils.pageNumber = ++pageNumber;
 
-            HashMap<String, String> getFriend = new HashMap<String, String>();
-            getFriend.put("page", String.valueOf(pageNumber));
+            HashMap<String, String> pageParams = new HashMap<String, String>();
+            pageParams.put("page", String.valueOf(pageNumber));
 
             if(NetworkUtils.isNetworkAvailable(appContext))
             {
 
                 ApiRequest pageRequest = new ApiRequest();
-                pageRequest.post(appContext, value, getFriend, new ApiCallback() {
+                pageRequest.post(appContext, requestCode, pageParams, new ApiCallback() {
 
                     @Override
                     public void onSuccess(Object object) {
@@ -1860,9 +1860,9 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             AppUtils.savedPosition = player.getCurrentPosition();
 
             floatWindow.dismiss();
-            Activity a = ((Activity)appContext);
-            ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
-            am.moveTaskToFront(a.getTaskId(), 2);
+            Activity activity = ((Activity)appContext);
+            ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+            activityManager.moveTaskToFront(activity.getTaskId(), 2);
 
             AppUtils.isFloatingMode = false;
 
