@@ -139,15 +139,15 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      */
     public int lastPlayedIndex = -1;
     public CircleImageView avatarView;
-    public ImageView likeButton, shareButton, moreButton, thumbnailView, statusIcon, playButton;
-    public TextView captionView;
+    public ImageView likeButton, shareButton, moreButton, playPauseIcon, downloadButton, floatButton;
+    public TextView followText;
     public ImageButton floatPlayButton;
     public PlayerView playerView;
-    public MKLoader bufferLoader, secondaryLoader;
+    public MKLoader bufferLoader, progressLoader;
     public boolean isFloatingShown;
     public View floatingView;
-    public LeastRecentlyUsedCacheEvictor cacheConfig;
-    public ExoDatabaseProvider videoCache;
+    public LeastRecentlyUsedCacheEvictor cacheEvictor;
+    public ExoDatabaseProvider databaseProvider;
     public NativeAdLoader nativeAdLoader;
     public LocalStore dataStore;
     public int adInterval;
@@ -158,7 +158,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
     public int interstitialCounter;
     public AppPrefs sessionPrefs;
     /**
-     * 90 * 1024 * 1024 = 94,371,840 bytes, passed to the cache evictor when no cacheConfig exists yet.
+     * 90 * 1024 * 1024 = 94,371,840 bytes, passed to the cache evictor when none exists yet.
      */
     public Long maxCacheBytes = 90L * 1024 * 1024;
     public LinearLayout playerTouchLayout;
@@ -180,7 +180,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
     public CountDownTimer iconHideTimer, autoScrollTimer;
     public RecyclerView recyclerView;
     public VideoViewHolder viewHolder;
-    public LinearLayout loadingLayout;
+    public LinearLayout downloadLayout;
     public boolean isOwnPost;
 
     /**
@@ -199,7 +199,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         // the pause drawable. Requires viewHolder to be set when it fires.
         iconHideTimer = new CountDownTimer(1000, 1000) {
             @Override
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -228,47 +228,47 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * Rebuilds the whole list from mediaItems and restarts at position 0. It does nothing when the
      * list is empty, so deleting the last remaining video leaves the old adapter in place.
      */
-    public static void initializeFeed(VideoPlayerRecyclerViewMTProfile videoPlayerRecyclerViewMTProfile) {
-        if (videoPlayerRecyclerViewMTProfile.mediaItems.size() > 0) {
+    public static void initializeFeed(VideoPlayerRecyclerViewMTProfile profile) {
+        if (profile.mediaItems.size() > 0) {
             // Cleared here; the next updateCurrentVideo recomputes it from the owner of the video
             // in view.
-            videoPlayerRecyclerViewMTProfile.isOwnPost = false;
-            videoPlayerRecyclerViewMTProfile.setLayoutManager(new LinearLayoutManager(videoPlayerRecyclerViewMTProfile.context));
+            profile.isOwnPost = false;
+            profile.setLayoutManager(new LinearLayoutManager(profile.context));
             // setMediaObjects also builds a player when deletePost has released the last one.
-            videoPlayerRecyclerViewMTProfile.setMediaObjects(videoPlayerRecyclerViewMTProfile.mediaItems);
-            videoPlayerRecyclerViewMTProfile.scrollToPosition(0);
-            ArrayList<Object> arrayList = videoPlayerRecyclerViewMTProfile.mediaItems;
+            profile.setMediaObjects(profile.mediaItems);
+            profile.scrollToPosition(0);
+            ArrayList<Object> arrayList = profile.mediaItems;
             RequestOptions requestOptions = new RequestOptions().error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_launcher_background);
-            RequestManager requestManager = Glide.with(videoPlayerRecyclerViewMTProfile);
+            RequestManager requestManager = Glide.with(profile);
             synchronized (requestManager) {
                 requestManager.setDefaultRequestOptions(requestOptions);
             }
-            Context context = videoPlayerRecyclerViewMTProfile.context;
+            Context context = profile.context;
             String str = AppUtils.profileUserId;
-            videoPlayerRecyclerViewMTProfile.setAdapter(new ProfileVideoAdapter(arrayList, requestManager, context, (Activity) context, videoPlayerRecyclerViewMTProfile, true, str));
+            profile.setAdapter(new ProfileVideoAdapter(arrayList, requestManager, context, (Activity) context, profile, true, str));
             SnapHelper snapHelper = new PagerSnapHelper();
-            videoPlayerRecyclerViewMTProfile.setOnFlingListener(null);
-            snapHelper.attachToRecyclerView(videoPlayerRecyclerViewMTProfile);
+            profile.setOnFlingListener(null);
+            snapHelper.attachToRecyclerView(profile);
             // A 1-pixel scroll forces a scroll-state change. When that reaches SCROLL_STATE_IDLE,
             // updateCurrentVideo picks and starts the first video without a user gesture.
-            videoPlayerRecyclerViewMTProfile.smoothScrollBy(0, 1);
+            profile.smoothScrollBy(0, 1);
         }
     }
 
-    public static void startPlaybackFromProfile(VideoPlayerRecyclerViewMTProfile videoPlayerRecyclerViewMTProfile) {
-        videoPlayerRecyclerViewMTProfile.startPlayback();
+    public static void startPlaybackFromProfile(VideoPlayerRecyclerViewMTProfile profile) {
+        profile.startPlayback();
     }
 
-    public static void pauseFromProfile(VideoPlayerRecyclerViewMTProfile videoPlayerRecyclerViewMTProfile) {
-        videoPlayerRecyclerViewMTProfile.pausePlayback();
+    public static void pauseFromProfile(VideoPlayerRecyclerViewMTProfile profile) {
+        profile.pausePlayback();
     }
 
     /**
      * Post-decrement: returns the page number as it was before it was lowered by one.
      */
-    public static int decrementPageNumber(VideoPlayerRecyclerViewMTProfile videoPlayerRecyclerViewMTProfile) {
-        int i = videoPlayerRecyclerViewMTProfile.pageNumber;
-        videoPlayerRecyclerViewMTProfile.pageNumber = i - 1;
+    public static int decrementPageNumber(VideoPlayerRecyclerViewMTProfile profile) {
+        int i = profile.pageNumber;
+        profile.pageNumber = i - 1;
         return i;
     }
 
@@ -292,30 +292,30 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
     }
 
     /**
-     * Downloads str (the media URL) under a name built from the fixed prefix, the id str2 and at
+     * Downloads url (the media URL) under a name built from the fixed prefix, the id and at
      * most the last five characters of the URL. For example, a URL ending in "a.mp4" with id "42"
      * gives prefix + "42" + "a.mp4". URLs of five characters or fewer are used whole; the first
      * and last branches build the same name.
      */
-    public final void downloadVideo(String str, String str2, ModelMTUserProfile.DataBean.VideosBean videosBean) {
-        String str3;
-        if (str.length() == 5)
-            str3 = "vidora" + str2 + str;
-        else if (str.length() > 5) {
-            StringBuilder nameBuilder = new StringBuilder("vidora").append(str2);
-            nameBuilder.append(str.substring(str.length() - 5));
-            str3 = nameBuilder.toString();
+    public final void downloadVideo(String url, String id, ModelMTUserProfile.DataBean.VideosBean video) {
+        String fileName;
+        if (url.length() == 5)
+            fileName = "vidora" + id + url;
+        else if (url.length() > 5) {
+            StringBuilder nameBuilder = new StringBuilder("vidora").append(id);
+            nameBuilder.append(url.substring(url.length() - 5));
+            fileName = nameBuilder.toString();
         } else
-            str3 = "vidora" + str2 + str;
+            fileName = "vidora" + id + url;
 
-        loadingLayout.setVisibility(View.VISIBLE);
+        downloadLayout.setVisibility(View.VISIBLE);
         this.offlineStore = new DownloadStore(this.context);
         Context context = this.context;
         // The download is started through DownloadManagerService, but its listener is attached
         // separately below.
-        DownloadManagerService.startDownload(context, str, AppUtils.getDownloadPath(context), str3, false, 2);
+        DownloadManagerService.startDownload(context, url, AppUtils.getDownloadPath(context), fileName, false, 2);
         // After 500 ms the listener is set on the service, which tells it how the download last
-        // started ended. On completion the file is recorded in offlineStore under str2 and then
+        // started ended. On completion the file is recorded in offlineStore under id and then
         // shared.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -323,17 +323,17 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                 DownloadManagerService.setListener(new DownloadManagerService.DownloadListener() {
                     @Override
                     public void onDownloadFailed(String error) {
-                        VideoPlayerRecyclerViewMTProfile.this.loadingLayout.setVisibility(View.GONE);
+                        VideoPlayerRecyclerViewMTProfile.this.downloadLayout.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onDownloadComplete(String filePath) {
                         try {
-                            VideoPlayerRecyclerViewMTProfile.this.loadingLayout.setVisibility(View.GONE);
+                            VideoPlayerRecyclerViewMTProfile.this.downloadLayout.setVisibility(View.GONE);
                             // The stored record keys the local path by video id, so later clicks
                             // share the file instead of downloading again.
-                            VideoPlayerRecyclerViewMTProfile.this.offlineStore.add(str2, filePath);
-                            VideoPlayerRecyclerViewMTProfile.this.shareVideo(str2);
+                            VideoPlayerRecyclerViewMTProfile.this.offlineStore.add(id, filePath);
+                            VideoPlayerRecyclerViewMTProfile.this.shareVideo(id);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -436,11 +436,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * Posts the report as post_id and reason to API 1030 and shows the server's message whatever
      * the status code.
      */
-    public final void reportVideo(String str, String str2) {
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("post_id", str);
-        hashMap.put("reason", str2);
-        new ApiRequest().post(context, 1030, hashMap, new ApiCallback() {
+    public final void reportVideo(String postId, String reason) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("post_id", postId);
+        params.put("reason", reason);
+        new ApiRequest().post(context, 1030, params, new ApiCallback() {
             @Override
             public void onFailure(Object obj) {
                 obj.toString();
@@ -464,12 +464,12 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * Deletes the post via API 1042. A loading dialog blocks the screen until either callback
      * dismisses it.
      */
-    public final void deletePost(String str) {
+    public final void deletePost(String postId) {
         final Dialog loadingDialog = AppUtils.createProgressDialog((Activity) this.context);
         loadingDialog.show();
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("post_id", str);
-        new ApiRequest().post(this.context, 1042, hashMap, new ApiCallback() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("post_id", postId);
+        new ApiRequest().post(this.context, 1042, params, new ApiCallback() {
             @Override
             public void onSuccess(Object obj) {
                 loadingDialog.dismiss();
@@ -518,8 +518,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * the manifest. The read-URI grant lets the receiving app open the file. An empty USER_ID
      * falls back to "1" in the shared text.
      */
-    public void shareVideo(String str) {
-        Uri uri = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName(), new File(this.offlineStore.getFilePath(str)));
+    public void shareVideo(String id) {
+        Uri uri = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName(), new File(this.offlineStore.getFilePath(id)));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("*/*");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -537,8 +537,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * can call resumePendingDownload with the same video.
      */
     public void onDownloadClick(View view) {
-        String[] strArr = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        AppUtils.downloadActionLayout = loadingLayout;
+        String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        AppUtils.downloadActionLayout = downloadLayout;
         AppUtils.downloadVideoId = currentVideo.getId();
         AppUtils.downloadVideoUrl = currentVideo.getMedia();
         AppUtils.downloadVideoData = currentVideo;
@@ -546,8 +546,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         Context context2 = context;
         if (context2 != null) {
             isPermissionAvailable = true;
-            for (String str : strArr) {
-                if (ContextCompat.checkSelfPermission(context2, str) != PackageManager.PERMISSION_GRANTED) {
+            for (String permission : permissions) {
+                if (ContextCompat.checkSelfPermission(context2, permission) != PackageManager.PERMISSION_GRANTED) {
                     isPermissionAvailable = false;
                     break;
                 }
@@ -556,9 +556,9 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         if (!isPermissionAvailable) {
             // On API 23 and above, missing permissions are requested and the method stops here.
             // Below 23 it proceeds to share or download even without them.
-            boolean z = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
-            if (z) ((Activity) context).requestPermissions(strArr, AppUtils.STORAGE_PERMISSION_CODE);
-            if (z) {
+            boolean requestAtRuntime = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+            if (requestAtRuntime) ((Activity) context).requestPermissions(permissions, AppUtils.STORAGE_PERMISSION_CODE);
+            if (requestAtRuntime) {
                 return;
             }
             if (this.offlineStore.isDownloaded(currentVideo.getId())) shareVideo(currentVideo.getId());
@@ -573,65 +573,65 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * metrics into AppUtils for the floating window. Context must be an Activity, since it is cast
      * to one in several places.
      */
-    public void init(Context context2) {
-        context = context2;
-        interstitialAdManager = new InterstitialHelper((Activity) context2);
+    public void init(Context context) {
+        this.context = context;
+        interstitialAdManager = new InterstitialHelper((Activity) context);
         Display defaultDisplay = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getSize(point);
         screenWidth = point.x;
         screenHeight = point.y;
         playerView = new PlayerView(context, null);
-        sessionPrefs = new AppPrefs(context2);
-        dataStore = new LocalStore(context2);
-        remoteConfig = new RemoteConfig(context2);
-        nativeAdLoader = new NativeAdLoader((Activity) context2);
-        offlineStore = new DownloadStore(context2);
+        sessionPrefs = new AppPrefs(context);
+        dataStore = new LocalStore(context);
+        remoteConfig = new RemoteConfig(context);
+        nativeAdLoader = new NativeAdLoader((Activity) context);
+        offlineStore = new DownloadStore(context);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((Activity)context2).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         AppUtils.screenHeight = displayMetrics.heightPixels;
         AppUtils.screenWidth = displayMetrics.widthPixels;
-        floatingWindowManager = new FloatingWindow(context2, R.layout.floating_layout, new FloatingWindowListener() {
+        floatingWindowManager = new FloatingWindow(context, R.layout.floating_layout, new FloatingWindowListener() {
             @Override
             public void onViewCreated(View    view) {
                 floatingView = view;
-                ((Activity) context2).moveTaskToBack(true);
+                ((Activity) context).moveTaskToBack(true);
                  setupFloatingView(view);
             }
 
             @Override
-            public void onStateChanged(int i) {
+            public void onStateChanged(int state) {
             }
 
             @Override
             public void onClosed() {
             }
         });
-        player = new SimpleExoPlayer.Builder(context2).build();
+        player = new SimpleExoPlayer.Builder(context).build();
         playerView.setUseController(false);
         playerView.setPlayer(player);
         // Cache settings and the cache object are created once per view and kept if already
         // present.
-        this.cacheConfig = this.cacheConfig == null ? new LeastRecentlyUsedCacheEvictor(this.maxCacheBytes) : this.cacheConfig;
-        this.videoCache = this.videoCache == null ? new ExoDatabaseProvider(context2) : this.videoCache;
+        this.cacheEvictor = this.cacheEvictor == null ? new LeastRecentlyUsedCacheEvictor(this.maxCacheBytes) : this.cacheEvictor;
+        this.databaseProvider = this.databaseProvider == null ? new ExoDatabaseProvider(context) : this.databaseProvider;
         try {
             // Static and shared through VideoPlayerRecyclerMTView, so it is created only by
             // whichever view gets here first.
             if (VideoPlayerRecyclerMTView.videoCache == null) {
-                VideoPlayerRecyclerMTView.videoCache = new SimpleCache(context2.getCacheDir(), this.cacheConfig, this.videoCache);
+                VideoPlayerRecyclerMTView.videoCache = new SimpleCache(context.getCacheDir(), this.cacheEvictor, this.databaseProvider);
             }
         } catch (Exception  e) {
             e.printStackTrace();
         }
 
-        String userAgent = Util.getUserAgent(context2, context2.getResources().getString(R.string.app_name));
+        String userAgent = Util.getUserAgent(context, context.getResources().getString(R.string.app_name));
         new HashMap<>();
         addOnScrollListener(new  RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Acting only on IDLE means the video switches once per settled scroll, not on
                 // every scrolled pixel.
-                if (i == RecyclerView.SCROLL_STATE_IDLE ) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE ) {
                     VideoPlayerRecyclerViewMTProfile.this.recyclerView = recyclerView;
                     CountDownTimer autoScrollTimer = VideoPlayerRecyclerViewMTProfile.this.autoScrollTimer;
                     // A pending auto-skip from an ad slot is cancelled, so a manual scroll is not
@@ -646,7 +646,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             }
 
             @Override
-            public void onScrolled(RecyclerView recyclerView, int i, int i2) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             }
         });
         addOnChildAttachStateChangeListener(new  RecyclerView.OnChildAttachStateChangeListener() {
@@ -675,9 +675,9 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      */
     public final void setupFloatingView(View view) {
         FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.layout_frame);
-        int i = AppUtils.screenHeight * 38 / 100;
-        int i2 = AppUtils.screenWidth * 38 / 100;
-        frameLayout.setLayoutParams(new RelativeLayout.LayoutParams(i2, i));
+        int height = AppUtils.screenHeight * 38 / 100;
+        int width = AppUtils.screenWidth * 38 / 100;
+        frameLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
         // A View can have only one parent, so it is removed from its row before being added to the
         // floating container.
         detachPlayerView(playerView);
@@ -770,7 +770,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
 
     /**
      * Reattaches the shared PlayerView to the current row's playerFrame. playerFrame,
-     * playerTouchLayout and playButton must already have been set by updateCurrentVideo.
+     * playerTouchLayout and floatButton must already have been set by updateCurrentVideo.
      */
     public final void restorePlayerView() {
         playerFrame.addView(playerView);
@@ -789,11 +789,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                 }
             }
         });
-        playButton.setOnClickListener(this::onFloatingClick);
+        floatButton.setOnClickListener(this::onFloatingClick);
     }
 
     @Override
-    public void onAudioFocusChange(int i) {
+    public void onAudioFocusChange(int focusChange) {
     }
 
     /**
@@ -801,8 +801,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * playerView; the one playing stays. The view is pointed at a new player only when
      * updateCurrentVideo or playAdjacentVideo calls setPlayer.
      */
-    public void setMediaObjects(ArrayList<Object> arrayList) {
-        mediaItems = arrayList;
+    public void setMediaObjects(ArrayList<Object> mediaObjectList) {
+        mediaItems = mediaObjectList;
         Context context2 = context;
         if (player == null)
             player = new SimpleExoPlayer.Builder(context2).build();
@@ -814,16 +814,16 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * only when the video is not already liked.
      */
     @Override
-    public void onAdAction(int i) {
-        if (i == 100006 && this.currentVideo.getIsLiked().equals("0")) {
+    public void onAdAction(int requestCode) {
+        if (requestCode == 100006 && this.currentVideo.getIsLiked().equals("0")) {
             HashMap params = new HashMap<>(Map.of("post_id", this.currentVideo.getId()));
             new ApiRequest().post(this.context, 1029, params, new LikeCallback(this));
             // Counted locally without waiting for the server, e.g. "12" becomes 13. getLikes must
             // be a numeric string or parseInt throws.
-            int parseInt = Integer.parseInt(this.currentVideo.getLikes()) + 1;
-            this.currentVideo.setLikes(String.valueOf(parseInt));
+            int likeCount = Integer.parseInt(this.currentVideo.getLikes()) + 1;
+            this.currentVideo.setLikes(String.valueOf(likeCount));
             this.currentVideo.setIsLiked("1");
-            this.viewHolder.likeCountText.setText(String.valueOf(parseInt));
+            this.viewHolder.likeCountText.setText(String.valueOf(likeCount));
             this.viewHolder.likeImage.setImageResource(R.drawable.like_select_ico);
         }
     }
@@ -845,15 +845,15 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         this.nextAdPosition = 9;
         this.adInterval = 10;
         if (NetworkUtils.isNetworkAvailable(this.context)) {
-            HashMap<String, String> hashMap = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             // Incremented before the request and mirrored into AppUtils.pageNumber. Each failure
             // path below lowers both back.
             this.pageNumber++;
             AppUtils.pageNumber = this.pageNumber;
-            hashMap.put("page", String.valueOf(this.pageNumber));
-            hashMap.put("user_id", AppUtils.profileUserId);
+            params.put("page", String.valueOf(this.pageNumber));
+            params.put("user_id", AppUtils.profileUserId);
              ApiRequest visibility = new ApiRequest();
-            visibility.post(this.context, apiId, hashMap, new  ApiCallback() {
+            visibility.post(this.context, apiId, params, new  ApiCallback() {
                 @Override
                 public void onSuccess(Object obj) {
                     ModelMTUserProfile modelMTUserProfile = new Gson().fromJson(obj.toString(), ModelMTUserProfile.class);
@@ -912,9 +912,9 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
     }
 
     @Override
-    public void onPlayerStateChanged(boolean z, int i) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         // Handles ExoPlayer state values: 2 buffering, 3 ready, 4 ended.
-        switch (i) {
+        switch (playbackState) {
             case 2:
                 viewHolder.progressLoader.setVisibility(View.VISIBLE);
                 if (AppUtils.isFloatingMode) bufferLoader.setVisibility(View.VISIBLE);
@@ -1034,15 +1034,15 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
     /**
      * Chooses which row owns the player after scrolling stops. It looks at the first visible row
      * and the one after it, and takes the row with the larger visible offset; a tie goes to the
-     * second. With z true it takes the last item. Ad slots pause playback and schedule an
+     * second. With isLastItem true it takes the last item. Ad slots pause playback and schedule an
      * auto-skip instead.
      */
-    public void updateCurrentVideo(boolean z) {
+    public void updateCurrentVideo(boolean isLastItem) {
         AppUtils.isPlaying = true;
         if (getLayoutManager() != null) {
             int firstVisible;
             int position;
-            if (!z) {
+            if (!isLastItem) {
                 firstVisible = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
                 position = ((LinearLayoutManager) getLayoutManager()).findLastVisibleItemPosition();
                 if (position - firstVisible > 1) {
@@ -1067,7 +1067,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                 // Skip past the ad automatically after a few seconds
                 autoScrollTimer = new CountDownTimer(4000, 1000) {
                     @Override
-                    public void onTick(long l) {
+                    public void onTick(long millisUntilFinished) {
                     }
 
                     @Override
@@ -1099,13 +1099,13 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                             this.lastPlayedIndex = -1;
                             return;
                         }
-                        this.loadingLayout = holder.downloadLayout;
+                        this.downloadLayout = holder.downloadLayout;
                         if (this.isOwnPost) {
-                            this.loadingLayout.setVisibility(View.GONE);
+                            this.downloadLayout.setVisibility(View.GONE);
                         } else if (position == this.mediaItems.size() - 1) {
-                            this.loadingLayout.setVisibility(View.GONE);
+                            this.downloadLayout.setVisibility(View.GONE);
                         } else {
-                            this.loadingLayout.setVisibility(View.GONE);
+                            this.downloadLayout.setVisibility(View.GONE);
                         }
                         this.currentVideo = (ModelMTUserProfile.DataBean.VideosBean) this.mediaItems.get(position);
                         this.currentItemView = this.viewHolder.itemView;
@@ -1114,12 +1114,12 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                         this.likeButton = this.viewHolder.likeImage;
                         this.shareButton = this.viewHolder.shareImage;
                         this.moreButton = this.viewHolder.moreImage;
-                        this.thumbnailView = this.viewHolder.playPauseImage;
-                        this.captionView = this.viewHolder.followText;
-                        this.statusIcon = this.viewHolder.downloadImage;
-                        this.playButton = this.viewHolder.floatingImage;
-                        this.secondaryLoader = this.viewHolder.progressLoader;
-                        this.thumbnailView.setVisibility(View.GONE);
+                        this.playPauseIcon = this.viewHolder.playPauseImage;
+                        this.followText = this.viewHolder.followText;
+                        this.downloadButton = this.viewHolder.downloadImage;
+                        this.floatButton = this.viewHolder.floatingImage;
+                        this.progressLoader = this.viewHolder.progressLoader;
+                        this.playPauseIcon.setVisibility(View.GONE);
                         this.viewHolder.playPauseImage.setImageResource(R.drawable.ic_pause_new);
                         // Ownership controls the delete menu entry and hides the follow text.
                         if (this.currentVideo.getUserId().equals(this.sessionPrefs.getString("USER_ID"))) {
@@ -1151,11 +1151,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                             } else {
                                 this.likeButton.setImageResource(R.drawable.like_select_ico);
                             }
-                            final int i3 = position;
+                            final int itemPosition = position;
                             this.viewHolder.shareImage.setOnClickListener(new  View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    new  AnalyticsEvent((Activity) context, 100005, mediaItems, i3, true);
+                                    new  AnalyticsEvent((Activity) context, 100005, mediaItems, itemPosition, true);
                                 }
                             });
                             this.viewHolder.likeImage.setOnClickListener(new  View.OnClickListener() {
@@ -1173,8 +1173,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                                 this.currentIndex = position;
                                 AppUtils.currentVideoIndex = position;
 
-                                DefaultBandwidthMeter okHttpDataSourceFactory = new DefaultBandwidthMeter();
-                                DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name)), okHttpDataSourceFactory);
+                                DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+                                DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name)), bandwidthMeter);
                                 // URLs containing ".m3u8" go through HlsMediaSource; everything
                                 // else through ProgressiveMediaSource.
                                 if (!media.contains(".m3u8")) {
@@ -1182,16 +1182,16 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                                     ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
                                     this.player.prepare(mediaSource, true, false);
                                 } else {
-                                    DefaultHttpDataSourceFactory mediaSource = new DefaultHttpDataSourceFactory(Util.getUserAgent(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name))));
-                                    HlsMediaSource source = new HlsMediaSource.Factory(mediaSource).createMediaSource(Uri.parse(media));
-                                    player.prepare(source, true, false);
+                                    DefaultHttpDataSourceFactory hlsDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name))));
+                                    HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(hlsDataSourceFactory).createMediaSource(Uri.parse(media));
+                                    player.prepare(hlsMediaSource, true, false);
                                 }
                                 this.player.setPlayWhenReady(true);
                                 ArrayList<ModelMTUserProfile.DataBean.VideosBean> arrayList = new ArrayList<>();
-                                int i4 = position + 1;
-                                if (i4 < this.mediaItems.size()) {
-                                    if (this.mediaItems.get(i4) != "nativeAdContain" && i4 < this.mediaItems.size()) {
-                                        this.nextVideo = (ModelMTUserProfile.DataBean.VideosBean) this.mediaItems.get(i4);
+                                int nextPosition = position + 1;
+                                if (nextPosition < this.mediaItems.size()) {
+                                    if (this.mediaItems.get(nextPosition) != "nativeAdContain" && nextPosition < this.mediaItems.size()) {
+                                        this.nextVideo = (ModelMTUserProfile.DataBean.VideosBean) this.mediaItems.get(nextPosition);
                                         arrayList.add(this.nextVideo);
                                     }
                                 } else {
@@ -1295,16 +1295,16 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                         if (media != null) {
                             currentIndex = targetPosition;
                             AppUtils.currentVideoIndex = targetPosition;
-                            DefaultBandwidthMeter okHttpDataSourceFactory = new DefaultBandwidthMeter();
-                            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name)), okHttpDataSourceFactory);
+                            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+                            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name)), bandwidthMeter);
                             if (!media.contains(".m3u8")) {
                                 Uri uri = Uri.parse(media);
                                 ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
                                 player.prepare(mediaSource, true, false);
                             } else {
-                                DefaultHttpDataSourceFactory mediaSource = new DefaultHttpDataSourceFactory(Util.getUserAgent(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name))));
-                                HlsMediaSource source = new HlsMediaSource.Factory(mediaSource).createMediaSource(Uri.parse(media));
-                                player.prepare(source, true, false);
+                                DefaultHttpDataSourceFactory hlsDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(this.context, Util.getUserAgent(this.context, getResources().getString(R.string.app_name))));
+                                HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(hlsDataSourceFactory).createMediaSource(Uri.parse(media));
+                                player.prepare(hlsMediaSource, true, false);
                             }
                             player.setPlayWhenReady(true);
                             ArrayList<ModelMTUserProfile.DataBean.VideosBean> arrayList = new ArrayList<>();
@@ -1332,15 +1332,15 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * gives 2040. A top above the window (negative y) gives that y plus screenHeight. Rows not
      * attached count as 0.
      */
-    public final int getItemVisibleOffset(int i) {
+    public final int getItemVisibleOffset(int position) {
         int firstVisible = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
-        View childAt = getChildAt(i - firstVisible);
-        if (childAt == null) {
+        View child = getChildAt(position - firstVisible);
+        if (child == null) {
             return 0;
         }
-        int[] iArr = new int[2];
-        childAt.getLocationInWindow(iArr);
-        return iArr[1] < 0 ? iArr[1] + this.screenHeight : this.screenHeight - iArr[1];
+        int[] location = new int[2];
+        child.getLocationInWindow(location);
+        return location[1] < 0 ? location[1] + this.screenHeight : this.screenHeight - location[1];
     }
 
     /**
@@ -1348,11 +1348,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * as not shown. currentItemView must be non-null whenever the view has a parent.
      */
     public final void detachPlayerView(PlayerView playerView) {
-        ViewGroup viewGroup = (ViewGroup) playerView.getParent();
-        if (viewGroup != null) {
-            int indexOfChild = viewGroup.indexOfChild(playerView);
-            if (indexOfChild >= 0) {
-                viewGroup.removeViewAt(indexOfChild);
+        ViewGroup parent = (ViewGroup) playerView.getParent();
+        if (parent != null) {
+            int index = parent.indexOfChild(playerView);
+            if (index >= 0) {
+                parent.removeViewAt(index);
                 isFloatingShown = false;
                 this.currentItemView.setOnClickListener(null);
             }
@@ -1364,9 +1364,9 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * it.
      */
     public void onReportConfirmed(LayoutReportBinding dialogReportBinding, final AlertDialog dialog, View view) {
-        String obj = dialogReportBinding.etReason.getText().toString();
-        if (!obj.isEmpty()) {
-            reportVideo(this.currentVideo.getId(), obj);
+        String reason = dialogReportBinding.etReason.getText().toString();
+        if (!reason.isEmpty()) {
+            reportVideo(this.currentVideo.getId(), reason);
             dialog.dismiss();
             return;
         }
@@ -1387,18 +1387,18 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
 
 
     @Override
-    public void onRepeatModeChanged(int i) {
-        Player.EventListener.super.onRepeatModeChanged(i);
+    public void onRepeatModeChanged(int repeatMode) {
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
-    public void onShuffleModeEnabledChanged(boolean z) {
-        Player.EventListener.super.onShuffleModeEnabledChanged(z);
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
-    public void onLoadingChanged(boolean z) {
-        Player.EventListener.super.onLoadingChanged(z);
+    public void onLoadingChanged(boolean isLoading) {
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     @Override
@@ -1407,18 +1407,18 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
     }
 
     @Override
-    public void onPlaybackSuppressionReasonChanged(int i) {
-        Player.EventListener.super.onPlaybackSuppressionReasonChanged(i);
+    public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
     }
 
     @Override
-    public void onIsPlayingChanged(boolean z) {
-        Player.EventListener.super.onIsPlayingChanged(z);
+    public void onIsPlayingChanged(boolean isPlaying) {
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public void onPositionDiscontinuity(int i) {
-        Player.EventListener.super.onPositionDiscontinuity(i);
+    public void onPositionDiscontinuity(int reason) {
+        Player.EventListener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
@@ -1427,19 +1427,19 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
     }
 
     @Override
-    public void onTracksChanged(TrackGroupArray trackGroupArray, TrackSelectionArray trackSelections) {
-        Player.EventListener.super.onTracksChanged(trackGroupArray, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
-    public void onTimelineChanged(Timeline timeline, int i) {
-        Player.EventListener.super.onTimelineChanged(timeline, i);
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
     @Deprecated
-    public void onTimelineChanged(Timeline timeline, Object obj, int i) {
-        Player.EventListener.super.onTimelineChanged(timeline, obj, i);
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 
 
