@@ -263,11 +263,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         interstitialHelper = new InterstitialHelper((Activity) context);
         navigator = new AdNavigator((Activity) context);
         adLoader = new NativeAdLoader((Activity) context);
-        SdkConfiguration.Builder configBuilder = new SdkConfiguration.Builder(((Activity) context).getResources().getString(R.string.mopub_native));
+        SdkConfiguration.Builder configBuilder = new SdkConfiguration.Builder(context.getResources().getString(R.string.mopub_native));
 
         configBuilder.withLogLevel(MoPubLog.LogLevel.INFO);
 
-        MoPub.initializeSdk(((Activity) context), configBuilder.build(), MoPubInitListener::onInitialized);
+        MoPub.initializeSdk(context, configBuilder.build(), MoPubInitListener::onInitialized);
         String packageName = context.getPackageName().replaceAll("\\.", "_").toLowerCase();
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -691,7 +691,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         playerView.setResizeMode(0);
                         playerView.setPlayer(player);
 
-                        player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
+                        player.addListener(this);
 
                         String videoURL = currentVideo.getMedia();
 
@@ -1109,7 +1109,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                             player.setPlayWhenReady(true);
 
-                            player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
+                            player.addListener(this);
 
                             ArrayList<Object> mediaList = new ArrayList<Object>();
                             int startIndex = index + 1;
@@ -1563,7 +1563,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         fullscreenFrame.setVisibility(VISIBLE);
         playerView.setVisibility(VISIBLE);
         playerView.setAlpha(1.0F);
-        player.addListener((Player.EventListener) this);
+        player.addListener(this);
         player.setPlayWhenReady(true);
         requestAudioFocus();
         playerContainer.setOnClickListener(new OnClickListener() {
@@ -1776,7 +1776,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
         AppUtils.isFloatingMode = true;
 
-        player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
+        player.addListener(this);
         requestAudioFocus();
 
         floatRoot.setOnClickListener(new OnClickListener() {

@@ -674,19 +674,19 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * playback controls update the floating buttons.
      */
     public final void setupFloatingView(View view) {
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.layout_frame);
+        FrameLayout frameLayout = view.findViewById(R.id.layout_frame);
         int height = AppUtils.screenHeight * 38 / 100;
         int width = AppUtils.screenWidth * 38 / 100;
         frameLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
         // A View can have only one parent, so it is removed from its row before being added to the
         // floating container.
         detachPlayerView(playerView);
-        floatingContainer = (RelativeLayout) view.findViewById(R.id.root_container);
-        bufferLoader = (MKLoader) view.findViewById(R.id.buffer_display_floats);
+        floatingContainer = view.findViewById(R.id.root_container);
+        bufferLoader = view.findViewById(R.id.buffer_display_floats);
         bufferLoader.setVisibility(View.GONE);
 
-        floatPlayButton = (ImageButton) view.findViewById(R.id.btn_play_floats);
-        adContainer = (RelativeLayout) view.findViewById(R.id.ad_view_floating);
+        floatPlayButton = view.findViewById(R.id.btn_play_floats);
+        adContainer = view.findViewById(R.id.ad_view_floating);
         floatingContainer.addView(this.playerView);
         isFloatingShown = true;
         this.playerView.requestFocus();
@@ -695,7 +695,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         playerView.setAlpha(1.0f);
         AppUtils.isFloatingMode = true;
         this.player.setPlayWhenReady(true);
-        this.player.addListener((Player.EventListener) this);
+        this.player.addListener(this);
         floatingContainer.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +706,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                 }
             }
         });
-        ((ImageView) view.findViewById(R.id.btn_next)).setOnClickListener(v -> {
+        view.findViewById(R.id.btn_next).setOnClickListener(v -> {
             if (floatPlayButton != null) floatPlayButton.setImageResource(R.drawable.ic_pause);
             playerView.hideController();
             player.setPlayWhenReady(false);
@@ -727,7 +727,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             if (lastPlayedIndex < this.mediaItems.size() - 1)
                 playAdjacentVideo(false, true);
         });
-        ((ImageButton) view.findViewById(R.id.btn_close)).setOnClickListener(v -> {
+        view.findViewById(R.id.btn_close).setOnClickListener(v -> {
             AppUtils.restoreFromFloat = true;
             AppUtils.savedPosition = this.player.getCurrentPosition();
             SimpleExoPlayer currentPlayer = this.player;
@@ -739,7 +739,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             restorePlayerView();
             this.floatingWindowManager.dismiss();
         });
-        ((ImageView) view.findViewById(R.id.btn_fullscreen)).setOnClickListener( v -> {
+        view.findViewById(R.id.btn_fullscreen).setOnClickListener( v -> {
             AppUtils.restoreFromFloat = true;
             AppUtils.savedPosition = this.player.getCurrentPosition();
             this.floatingWindowManager.dismiss();
@@ -749,7 +749,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             detachPlayerView(this.playerView);
             restorePlayerView();
         });
-        ((ImageButton) view.findViewById(R.id.btn_previous_floats)).setOnClickListener(v -> {
+        view.findViewById(R.id.btn_previous_floats).setOnClickListener(v -> {
             if (floatPlayButton != null) floatPlayButton.setImageResource(R.drawable.ic_pause);
             isFloatingShown = false;
             lastPlayedIndex = currentIndex;
@@ -929,7 +929,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                     AppUtils.restoreFromFloat = false;
                     try {
                         if (AppUtils.floatStartIndex != AppUtils.currentVideoIndex) {
-                            player.seekTo(AppUtils.savedPosition + ((long) 500));
+                            player.seekTo(AppUtils.savedPosition + 500L);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1169,7 +1169,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
 
                             final String media = this.currentVideo.getMedia();
                             if (media != null) {
-                                this.player.addListener((Player.EventListener) this);
+                                this.player.addListener(this);
                                 this.currentIndex = position;
                                 AppUtils.currentVideoIndex = position;
 
@@ -1290,7 +1290,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                         currentVideo = (ModelMTUserProfile.DataBean.VideosBean) mediaItems.get(targetPosition);
                         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                         playerView.setPlayer(player);
-                        player.addListener((Player.EventListener) this);
+                        player.addListener(this);
                         String media = currentVideo.getMedia();
                         if (media != null) {
                             currentIndex = targetPosition;
