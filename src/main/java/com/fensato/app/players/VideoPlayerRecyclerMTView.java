@@ -268,7 +268,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         configBuilder.withLogLevel(MoPubLog.LogLevel.INFO);
 
         MoPub.initializeSdk(context, configBuilder.build(), MoPubInitListener::onInitialized);
-        String packageName = context.getPackageName().replaceAll("\\.", "_").toLowerCase();
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
 
@@ -315,9 +314,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         if (rewardHelper == null) {
             rewardHelper = new RewardHelper(context);
         }
-
-        String userAgent = Util.getUserAgent(context, context.getResources().getString(R.string.app_name));
-        HashMap<String, String> customHTTPHeaders = new HashMap<String, String>();
 
         this.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -522,7 +518,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                 progress.dismiss();
                 try {
-                    String a = object.toString();
                     JSONObject status = new JSONObject(object.toString()).getJSONObject("status");
                     if (status.getString("code").equals("1")) {
 
@@ -929,7 +924,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                     currentVideo = ((ModelMTVideo.Data) videoList.get(index));
                     currentItemView = currentHolder.itemView;
-                    RequestManager requestManager = currentHolder.requestManager;
                     fullscreenFrame = currentHolder.mediaFrame;
                     avatarView = currentHolder.avatar;
 
@@ -1201,8 +1195,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 binding.btnSubmit.setOnClickListener(view1 -> {
 
 
-                    String reason;
-                    reason = binding.etReason.getText().toString();
+                    String reason = binding.etReason.getText().toString();
 
                     if (!reason.isEmpty()) {
                         if (!prefs.getString("token").equals("")) {
@@ -1239,7 +1232,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             public void onSuccess(Object object) {
 
                 try {
-                    String str = object.toString();
                     ModelMTActive reportResponse = new Gson().fromJson(object.toString(), ModelMTActive.class);
 
                     reportResponse.getStatus().getCode().equals("1");
@@ -1252,7 +1244,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
             @Override
             public void onFailure(Object object) {
-                String a = object.toString();
             }
         });
     }
@@ -1462,9 +1453,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                     if(AppUtils.watchedPostIds.size()!=10)
                     {
                         AppUtils.watchedPostIds.add(currentVideo.getId());
-                        ArrayList<String> list2 = new ArrayList<String>(AppUtils.watchedPostIds);
-                        String newListNames = TextUtils.join(", ", list2);
-                        localStore.putString("Post_new_data_store",newListNames);
+                        localStore.putString("Post_new_data_store",TextUtils.join(", ", AppUtils.watchedPostIds));
                     }
 
                     if(AppUtils.watchedPostIds.size()== 10)
@@ -1480,8 +1469,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                 final LoadingDialogHelper loadingDialog = new LoadingDialogHelper(activity,false);
                                 final AppPrefs watchedPrefs = new AppPrefs(activity);
 
-                                HashMap<String, String> watchedParams;
-                                watchedParams = new HashMap<String, String>();
+                                HashMap<String, String> watchedParams = new HashMap<String, String>();
                                 watchedParams.put("post_id", TextUtils.join(", ", AppUtils.watchedPostIds));
                                 int GET_OFFERS_REQUEST_CODE = 1041;
 
@@ -1515,9 +1503,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         {
 
                             AppUtils.offerVideoIds.add(currentVideo.getId());
-                            ArrayList<String> list2 = new ArrayList<String>(AppUtils.offerVideoIds);
-                            String newListNames = TextUtils.join(", ", list2);
-                            userPrefs.put("video_new_data_store",newListNames);
+                            userPrefs.put("video_new_data_store",TextUtils.join(", ", AppUtils.offerVideoIds));
                             counter++;
                             userPrefs.putInt(todayDate+"offer_video_counter",counter);
                         }
@@ -1678,7 +1664,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                     public void onFailure(final Object object) {
                         decrementPageNumber(VideoPlayerRecyclerMTView.this);
                         AppUtils.pageNumber = pageNumber;
-                        String s = object.toString();
                     }
                 });
             } else
@@ -1718,7 +1703,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         Toast.makeText(appContext,"Please Provide Required Permission",Toast.LENGTH_SHORT).show();
                     });
 
-                    AlertDialog alert = builder.show();
+                    builder.show();
                 } else {
                     if(!floatWindow.isShowing) {
                         // The index the window opened on is recorded, so the ready handler can

@@ -237,15 +237,12 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             // setMediaObjects also builds a player when deletePost has released the last one.
             profile.setMediaObjects(profile.mediaItems);
             profile.scrollToPosition(0);
-            ArrayList<Object> arrayList = profile.mediaItems;
             RequestOptions requestOptions = new RequestOptions().error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_launcher_background);
             RequestManager requestManager = Glide.with(profile);
             synchronized (requestManager) {
                 requestManager.setDefaultRequestOptions(requestOptions);
             }
-            Context context = profile.context;
-            String str = AppUtils.profileUserId;
-            profile.setAdapter(new ProfileVideoAdapter(arrayList, requestManager, context, (Activity) context, profile, true, str));
+            profile.setAdapter(new ProfileVideoAdapter(profile.mediaItems, requestManager, profile.context, (Activity) profile.context, profile, true, AppUtils.profileUserId));
             SnapHelper snapHelper = new PagerSnapHelper();
             profile.setOnFlingListener(null);
             snapHelper.attachToRecyclerView(profile);
@@ -267,9 +264,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * Post-decrement: returns the page number as it was before it was lowered by one.
      */
     public static int decrementPageNumber(VideoPlayerRecyclerViewMTProfile profile) {
-        int i = profile.pageNumber;
-        profile.pageNumber = i - 1;
-        return i;
+        return profile.pageNumber--;
     }
 
     public static void dismissDialog(AlertDialog dialog, View view) {
@@ -302,15 +297,12 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         if (url.length() == 5)
             fileName = "vidora" + id + url;
         else if (url.length() > 5) {
-            StringBuilder nameBuilder = new StringBuilder("vidora").append(id);
-            nameBuilder.append(url.substring(url.length() - 5));
-            fileName = nameBuilder.toString();
+            fileName = "vidora" + id + url.substring(url.length() - 5);
         } else
             fileName = "vidora" + id + url;
 
         downloadLayout.setVisibility(View.VISIBLE);
         this.offlineStore = new DownloadStore(this.context);
-        Context context = this.context;
         // The download is started through DownloadManagerService, but its listener is attached
         // separately below.
         DownloadManagerService.startDownload(context, url, AppUtils.getDownloadPath(context), fileName, false, 2);
@@ -364,7 +356,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                     dialog.dismiss();
                     // Opens this app's own overlay settings page. The result comes back to the
                     // Activity under overlayPermissionRequestCode, not to this view.
-                    Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse(new StringBuilder("package:").append(context.getPackageName()).toString()));
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()));
                     ((Activity) context).startActivityForResult(intent, AppUtils.overlayPermissionRequestCode);
                 });
                 builder.setNegativeButton("Cancel", (dialog, which) -> {
@@ -411,7 +403,6 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         }
         AppUtils.isPlaying = false;
         if (player == null) {
-            Context context = this.context;
             player = new SimpleExoPlayer.Builder(context).build();
         }
         this.player.setPlayWhenReady(false);
@@ -424,7 +415,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      * updateCurrentVideo.
      */
     public void showPopupMenu(View view) {
-        android.widget.PopupMenu popupMenu = new android.widget.PopupMenu(context, moreButton);
+        PopupMenu popupMenu = new PopupMenu(context, moreButton);
         popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
         if (isOwnPost) popupMenu.getMenu().findItem(R.id.deletePost).setVisible(true);
         else popupMenu.getMenu().findItem(R.id.deletePost).setVisible(false);
@@ -443,13 +434,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         new ApiRequest().post(context, 1030, params, new ApiCallback() {
             @Override
             public void onFailure(Object obj) {
-                obj.toString();
             }
 
             @Override
             public void onSuccess(Object obj) {
                 try {
-                    obj.toString();
                     ModelMTActive modelMTActive = new Gson().fromJson(obj.toString(), ModelMTActive.class);
                     modelMTActive.getStatus().getCode().equals("1");
                     AppUtils.showToast(context, "" + modelMTActive.getStatus().getMessage());
@@ -474,10 +463,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             public void onSuccess(Object obj) {
                 loadingDialog.dismiss();
                 try {
-                    obj.toString();
-                    JSONObject jSONObject = new JSONObject(obj.toString());
-                    JSONObject jSONObject2 = jSONObject.getJSONObject("status");
-                    if (jSONObject2.getString("code").equals("1")) {
+                    JSONObject status = new JSONObject(obj.toString()).getJSONObject("status");
+                    if (status.getString("code").equals("1")) {
                         AppUtils.isPostDeleted = true;
                         sessionPrefs.putBoolean("IS_DELETE_POST", true);
                         // Removes the item before the player is released and the feed rebuilt, so
@@ -499,7 +486,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                         AppUtils.currentVideoIndex = 0;
                         initializeFeed(VideoPlayerRecyclerViewMTProfile.this);
                     }
-                    AppUtils.showToast(context, jSONObject2.getString("message"));
+                    AppUtils.showToast(context, status.getString("message"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -543,11 +530,10 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         AppUtils.downloadVideoUrl = currentVideo.getMedia();
         AppUtils.downloadVideoData = currentVideo;
         boolean isPermissionAvailable;
-        Context context2 = context;
-        if (context2 != null) {
+        if (context != null) {
             isPermissionAvailable = true;
             for (String permission : permissions) {
-                if (ContextCompat.checkSelfPermission(context2, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     isPermissionAvailable = false;
                     break;
                 }
@@ -624,8 +610,6 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             e.printStackTrace();
         }
 
-        String userAgent = Util.getUserAgent(context, context.getResources().getString(R.string.app_name));
-        new HashMap<>();
         addOnScrollListener(new  RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -633,7 +617,6 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                 // every scrolled pixel.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE ) {
                     VideoPlayerRecyclerViewMTProfile.this.recyclerView = recyclerView;
-                    CountDownTimer autoScrollTimer = VideoPlayerRecyclerViewMTProfile.this.autoScrollTimer;
                     // A pending auto-skip from an ad slot is cancelled, so a manual scroll is not
                     // followed by an extra jump.
                     if (autoScrollTimer != null) autoScrollTimer.cancel();
@@ -730,9 +713,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         view.findViewById(R.id.btn_close).setOnClickListener(v -> {
             AppUtils.restoreFromFloat = true;
             AppUtils.savedPosition = this.player.getCurrentPosition();
-            SimpleExoPlayer currentPlayer = this.player;
-            if (currentPlayer != null) {
-                currentPlayer.setPlayWhenReady(false);
+            if (this.player != null) {
+                this.player.setPlayWhenReady(false);
             }
             AppUtils.isFloatingMode = false;
             detachPlayerView(this.playerView);
@@ -803,9 +785,8 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
      */
     public void setMediaObjects(ArrayList<Object> mediaObjectList) {
         mediaItems = mediaObjectList;
-        Context context2 = context;
         if (player == null)
-            player = new SimpleExoPlayer.Builder(context2).build();
+            player = new SimpleExoPlayer.Builder(context).build();
 
     }
 
@@ -852,8 +833,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             AppUtils.pageNumber = this.pageNumber;
             params.put("page", String.valueOf(this.pageNumber));
             params.put("user_id", AppUtils.profileUserId);
-             ApiRequest visibility = new ApiRequest();
-            visibility.post(this.context, apiId, params, new  ApiCallback() {
+            new ApiRequest().post(this.context, apiId, params, new  ApiCallback() {
                 @Override
                 public void onSuccess(Object obj) {
                     ModelMTUserProfile modelMTUserProfile = new Gson().fromJson(obj.toString(), ModelMTUserProfile.class);
@@ -900,14 +880,11 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                 public void onFailure(Object obj) {
                     VideoPlayerRecyclerViewMTProfile.decrementPageNumber(VideoPlayerRecyclerViewMTProfile.this);
                     AppUtils.pageNumber = VideoPlayerRecyclerViewMTProfile.this.pageNumber;
-                    obj.toString();
                 }
             });
         } else {
-             VideoPlayerRecyclerViewMTProfile publicPlayerRecyclerView = this;
-            AppUtils.pageNumber = publicPlayerRecyclerView.pageNumber;
-            Context context2 = publicPlayerRecyclerView.context;
-            context2.startActivity(new Intent(context2, NoNetworkMTActivity.class));
+            AppUtils.pageNumber = this.pageNumber;
+            this.context.startActivity(new Intent(this.context, NoNetworkMTActivity.class));
         }
     }
 
@@ -951,8 +928,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                     // token) and only while watchedPostsSent is false.
                     if (AppUtils.watchedPostIds.size() != 10) {
                         AppUtils.watchedPostIds.add(currentVideo.getId());
-                        String join5 = android.text.TextUtils.join(", ", new ArrayList(AppUtils.watchedPostIds));
-                        dataStore.putString("Post_new_data_store", join5);
+                        dataStore.putString("Post_new_data_store", TextUtils.join(", ", AppUtils.watchedPostIds));
                     }
                     if (AppUtils.watchedPostIds.size() == 10) {
                         Activity activity = (Activity) this.context;
@@ -961,7 +937,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                             if (!this.sessionPrefs.getString("token").equals("")) {
                                  LoadingDialogHelper loadingDialog = new  LoadingDialogHelper(activity, false);
                                 AppPrefs appPrefs = new  AppPrefs(activity);
-                                HashMap params = new HashMap<>(Map.of("post_id", android.text.TextUtils.join(", ", AppUtils.watchedPostIds)));
+                                HashMap params = new HashMap<>(Map.of("post_id", TextUtils.join(", ", AppUtils.watchedPostIds)));
                                 if (NetworkUtils.isNetworkAvailable(activity)) {
                                     new  ApiRequest().post(activity, 1041, params, new WatchedPostsCallback(this, loadingDialog, activity, appPrefs));
                                 }
@@ -973,28 +949,16 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                 // Offer keys are prefixed with the remote today_date value, so the counter and
                 // flag start fresh whenever that value changes.
                 String todayDate = remoteConfig.getString("today_date");
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(todayDate);
-                sb2.append("offer_watch_video");
 
-                if (sessionPrefs.getBoolean(sb2.toString())) {
-                    StringBuilder sb3 = new StringBuilder();
-                    sb3.append(todayDate);
-                    sb3.append("offer_video_counter");
-
-                    StringBuilder sb4 = new StringBuilder();
-                    sb4.append(todayDate);
-                    sb4.append("offer_video_total");
-
+                if (sessionPrefs.getBoolean(todayDate + "offer_watch_video")) {
                     // Each distinct video counts once toward the offer total. When the counter
                     // reaches the total, a signed-in user has the offer state reset and an
                     // AnalyticsEvent sent with the stored title and amount. Otherwise the user is
                     // sent to login.
-                    if (sessionPrefs.getInt(sb3.toString()) < sessionPrefs.getInt(sb4.toString())) {
+                    if (sessionPrefs.getInt(todayDate + "offer_video_counter") < sessionPrefs.getInt(todayDate + "offer_video_total")) {
                         if (!AppUtils.offerVideoIds.contains(currentVideo.getId())) {
                             AppUtils.offerVideoIds.add(currentVideo.getId());
-                            String join2 = android.text.TextUtils.join(", ", new ArrayList(AppUtils.offerVideoIds));
-                            sessionPrefs.put("video_new_data_store", join2);
+                            sessionPrefs.put("video_new_data_store", TextUtils.join(", ", AppUtils.offerVideoIds));
                             sessionPrefs.putInt(todayDate + "offer_video_counter", sessionPrefs.getInt(todayDate + "offer_video_counter") + 1);
 
                         }
@@ -1083,8 +1047,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             // item do not restart the video.
             if (position != this.lastPlayedIndex) {
                 this.lastPlayedIndex = position;
-                PlayerView playerView = this.playerView;
-                if (playerView != null) {
+                if (this.playerView != null) {
                     playerView.setVisibility(View.INVISIBLE);
                     detachPlayerView(this.playerView);
                     // Child index is relative to the first visible row, because getChildAt only
@@ -1092,14 +1055,13 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                     View childAt = getChildAt(position - ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition());
                     if (childAt != null) {
                         this.viewHolder = (VideoViewHolder) childAt.getTag();
-                        VideoViewHolder holder = this.viewHolder;
                         // Rows without a VideoViewHolder tag are skipped, and lastPlayedIndex is
                         // reset so the next idle scroll tries again.
-                        if (holder == null) {
+                        if (this.viewHolder == null) {
                             this.lastPlayedIndex = -1;
                             return;
                         }
-                        this.downloadLayout = holder.downloadLayout;
+                        this.downloadLayout = this.viewHolder.downloadLayout;
                         if (this.isOwnPost) {
                             this.downloadLayout.setVisibility(View.GONE);
                         } else if (position == this.mediaItems.size() - 1) {
