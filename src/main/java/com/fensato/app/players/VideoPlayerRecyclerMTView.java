@@ -712,20 +712,19 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             // pausePlayback makes. The ready state brings it back through
                             // showFloatingPlayer.
                             player.setPlayWhenReady(false);
-                            ArrayList<Object> mediaList = new ArrayList<Object>();
                             int startIndex = index + 1;
 
                             // The same nextData rule as in playVisibleItem applies here.
                             if (startIndex < fullVideoList.size()) {
                                 if (fullVideoList.get(startIndex) != "nativeAdContain") {
                                     if (startIndex < fullVideoList.size()) {
-                                        mediaList.add(nextData = ((ModelMTVideo.Data) fullVideoList.get(startIndex)));
+                                        nextData = (ModelMTVideo.Data) fullVideoList.get(startIndex);
                                     }
                                 }
                             } else {
                                 for (int i = index; i < fullVideoList.size(); i++) {
                                     if ((fullVideoList.get(i) != "nativeAdContain"))
-                                        mediaList.add(nextData = ((ModelMTVideo.Data) fullVideoList.get(i)));
+                                        nextData = (ModelMTVideo.Data) fullVideoList.get(i);
                                 }
                             }
                         }
@@ -1105,7 +1104,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                             player.addListener(this);
 
-                            ArrayList<Object> mediaList = new ArrayList<Object>();
                             int startIndex = index + 1;
 
                             // nextData becomes the next entry, unless that entry is an ad marker;
@@ -1117,13 +1115,13 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                                 if (fullVideoList.get(startIndex) != "nativeAdContain") {
                                     if (startIndex < fullVideoList.size()) {
-                                        mediaList.add(nextData = ((ModelMTVideo.Data) fullVideoList.get(startIndex)));
+                                        nextData = (ModelMTVideo.Data) fullVideoList.get(startIndex);
                                     }
                                 }
                             } else {
                                 for (int i = index; i < fullVideoList.size(); i++) {
                                     if ((fullVideoList.get(i) != "nativeAdContain"))
-                                        mediaList.add(nextData = ((ModelMTVideo.Data) fullVideoList.get(i)));
+                                        nextData = (ModelMTVideo.Data) fullVideoList.get(i);
                                 }
                             }
                         }

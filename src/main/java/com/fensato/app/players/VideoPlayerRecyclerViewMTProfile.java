@@ -1149,18 +1149,15 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                                     player.prepare(hlsMediaSource, true, false);
                                 }
                                 this.player.setPlayWhenReady(true);
-                                ArrayList<ModelMTUserProfile.DataBean.VideosBean> arrayList = new ArrayList<>();
                                 int nextPosition = position + 1;
                                 if (nextPosition < this.mediaItems.size()) {
                                     if (this.mediaItems.get(nextPosition) != "nativeAdContain" && nextPosition < this.mediaItems.size()) {
                                         this.nextVideo = (ModelMTUserProfile.DataBean.VideosBean) this.mediaItems.get(nextPosition);
-                                        arrayList.add(this.nextVideo);
                                     }
                                 } else {
                                     while (position < this.mediaItems.size()) {
                                         if (this.mediaItems.get(position) != "nativeAdContain") {
                                             this.nextVideo = (ModelMTUserProfile.DataBean.VideosBean) this.mediaItems.get(position);
-                                            arrayList.add(this.nextVideo);
                                         }
                                         position++;
                                     }
@@ -1269,17 +1266,14 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                                 player.prepare(hlsMediaSource, true, false);
                             }
                             player.setPlayWhenReady(true);
-                            ArrayList<ModelMTUserProfile.DataBean.VideosBean> arrayList = new ArrayList<>();
                             int nextPosition = targetPosition + 1;
                             if (nextPosition < mediaItems.size()) {
                                 if (mediaItems.get(nextPosition) != "nativeAdContain" && nextPosition < mediaItems.size()) {
                                     nextVideo = (ModelMTUserProfile.DataBean.VideosBean) mediaItems.get(nextPosition);
-                                    arrayList.add(nextVideo);
                                 }
                             } else {
                                 for (; targetPosition < mediaItems.size(); targetPosition++) {
                                     nextVideo = (ModelMTUserProfile.DataBean.VideosBean) mediaItems.get(targetPosition);
-                                    arrayList.add(nextVideo);
                                 }
                             }
                         }
