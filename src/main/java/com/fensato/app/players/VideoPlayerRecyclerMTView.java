@@ -21,6 +21,8 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
@@ -75,6 +77,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -683,7 +686,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         detachPlayerView(playerView);
                         currentVideo = ((ModelMTVideo.Data) videoList.get(index));
 
-                        playerView.setResizeMode(0);
+                        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                         playerView.setPlayer(player);
 
                         player.addListener(this);
@@ -750,9 +753,9 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 LayoutDeletePostBinding binding = LayoutDeletePostBinding.bind(dialogView);
 
                 final AlertDialog deleteDialog = builder.create();
-                // A ColorDrawable with color 0 is fully transparent, so only the inflated layout's
-                // own background shows.
-                Objects.requireNonNull(deleteDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                // The transparent window background leaves only the inflated layout's own
+                // background showing.
+                Objects.requireNonNull(deleteDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 binding.btnDelete.setOnClickListener(view1 -> {
                     // Without a token the user goes to login instead of deleting. The dialog
@@ -959,7 +962,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         Glide.with(appContext).load(currentVideo.getAvatar()).placeholder(R.drawable.user_profile2).into(avatarView);
                     }
 
-                    playerView.setResizeMode(0);
+                    playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                     playerView.setPlayer(player);
                     bufferLoader = currentHolder.bufferLoader;
                     bufferLoader.setVisibility(VISIBLE);
@@ -1027,9 +1030,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                 boolean hasPermissions = true;
                                 if (appContext != null) {
                                     for (String permission : appPermissions) {
-                                        // Any non-zero result for either storage permission counts
-                                        // as not granted.
-                                        if (ContextCompat.checkSelfPermission(appContext, permission) != 0) {
+                                        if (ContextCompat.checkSelfPermission(appContext, permission) != PackageManager.PERMISSION_GRANTED) {
                                             hasPermissions = false;
                                             break;
                                         }
@@ -1188,7 +1189,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 LayoutReportBinding binding = LayoutReportBinding.bind(dialogView);
 
                 final AlertDialog alertDialog = builder.create();
-                Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 binding.btnSubmit.setOnClickListener(view1 -> {
 
@@ -1337,14 +1338,14 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public void onPlayerError(ExoPlaybackException error) {
         String what = "onPlayerError: " + error;
         switch (error.type) {
-            case 0:
+            case ExoPlaybackException.TYPE_SOURCE:
                 player.retry();
                 break;
-            case 1:
+            case ExoPlaybackException.TYPE_RENDERER:
                 player.setPlayWhenReady(false);
                 what = "onPlayerError: a" + error;
                 break;
-            case 2:
+            case ExoPlaybackException.TYPE_UNEXPECTED:
                 what = "onPlayerError: b" + error;
                 break;
         }
@@ -1378,8 +1379,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         switch (playbackState)
         {
-            // buffering
-            case 2:
+            case Player.STATE_BUFFERING:
 
                 currentHolder.bufferLoader.setVisibility(VISIBLE);
                 if (AppUtils.isFloatingMode) {
@@ -1387,8 +1387,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 }
                 break;
 
-            // ready
-            case 3:
+            case Player.STATE_READY:
 
                 // While AppUtils.playbackLock is non-zero, an item that becomes ready is paused
                 // instead of shown.
@@ -1438,8 +1437,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 }
                 break;
 
-            // ended
-            case 4:
+            case Player.STATE_ENDED:
 
                 // The finished item is rewound to the start before the bookkeeping below.
                 player.seekTo(0L);
@@ -1845,7 +1843,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             floatWindow.dismiss();
             Activity activity = ((Activity)appContext);
             ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
-            activityManager.moveTaskToFront(activity.getTaskId(), 2);
+            activityManager.moveTaskToFront(activity.getTaskId(), ActivityManager.MOVE_TASK_NO_USER_ACTION);
 
             AppUtils.isFloatingMode = false;
 

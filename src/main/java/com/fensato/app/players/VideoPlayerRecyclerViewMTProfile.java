@@ -890,13 +890,12 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        // Handles ExoPlayer state values: 2 buffering, 3 ready, 4 ended.
         switch (playbackState) {
-            case 2:
+            case Player.STATE_BUFFERING:
                 viewHolder.progressLoader.setVisibility(View.VISIBLE);
                 if (AppUtils.isFloatingMode) bufferLoader.setVisibility(View.VISIBLE);
                 return;
-            case 3:
+            case Player.STATE_READY:
                 viewHolder.progressLoader.setVisibility(View.GONE);
                 if (AppUtils.isFloatingMode) bufferLoader.setVisibility(View.GONE);
                 // One seek per restore, because the flag is cleared first. It applies only if the
@@ -918,7 +917,7 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
                     if (!isFloatingShown) restorePlayerView();
                 } else if (!isFloatingShown) setupFloatingView(floatingView);
                 return;
-            case 4:
+            case Player.STATE_ENDED:
                 // Seeking to 0 on end replays the same video. Each end is also counted as a watch
                 // below.
                 player.seekTo(0);
@@ -983,13 +982,13 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
     public void onPlayerError(ExoPlaybackException error) {
         String message = "onPlayerError: " + error;
         switch (error.type) {
-            case 0:
+            case ExoPlaybackException.TYPE_SOURCE:
                 player.retry();
                 break;
-            case 1:
+            case ExoPlaybackException.TYPE_RENDERER:
                 String messageA = "onPlayerError: a" + error;
                 break;
-            case 2:
+            case ExoPlaybackException.TYPE_UNEXPECTED:
                 String messageB = "onPlayerError: b" + error;
                 break;
         }
