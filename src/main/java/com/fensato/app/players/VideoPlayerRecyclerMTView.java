@@ -711,9 +711,8 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                 player.prepare(hlsMediaSource, true, true);
                             }
 
-                            // The source is prepared paused with the same FrtFp(false) call
-                            // pausePlayback makes. The ready state brings it back through
-                            // showFloatingPlayer.
+                            // The source is prepared paused, as pausePlayback leaves it. The
+                            // ready state brings it back through showFloatingPlayer.
                             player.setPlayWhenReady(false);
                             int startIndex = index + 1;
 
