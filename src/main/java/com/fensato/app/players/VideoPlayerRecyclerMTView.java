@@ -21,6 +21,8 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
@@ -75,6 +77,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -134,9 +137,9 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public int adOffset;
     public CountDownTimer autoScrollTimer;
     public SimpleExoPlayer player;
-    public InterstitialHelper requestHelper;
+    public InterstitialHelper interstitialHelper;
     public RewardHelper rewardHelper;
-    public LeastRecentlyUsedCacheEvictor cacheFactory;
+    public LeastRecentlyUsedCacheEvictor cacheEvictor;
     public PlayerView playerView;
     public int currentIndex;
     /**
@@ -179,7 +182,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public ImageView nextButton;
     public MKLoader bufferLoader, floatLoader;
     public boolean isOwnPost;
-    public TextView userNameText;
+    public TextView followText;
     public AdNavigator navigator;
     public AppPrefs userPrefs;
     public NativeAdLoader adLoader;
@@ -260,15 +263,14 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         localStore = new LocalStore(context);
         userPrefs = new AppPrefs(context);
         remoteConfig = new RemoteConfig(context);
-        requestHelper = new InterstitialHelper((Activity) context);
+        interstitialHelper = new InterstitialHelper((Activity) context);
         navigator = new AdNavigator((Activity) context);
         adLoader = new NativeAdLoader((Activity) context);
-        SdkConfiguration.Builder configBuilder = new SdkConfiguration.Builder(((Activity) context).getResources().getString(R.string.mopub_native));
+        SdkConfiguration.Builder configBuilder = new SdkConfiguration.Builder(context.getResources().getString(R.string.mopub_native));
 
         configBuilder.withLogLevel(MoPubLog.LogLevel.INFO);
 
-        MoPub.initializeSdk(((Activity) context), configBuilder.build(), MoPubInitListener::onInitialized);
-        String packageName = context.getPackageName().replaceAll("\\.", "_").toLowerCase();
+        MoPub.initializeSdk(context, configBuilder.build(), MoPubInitListener::onInitialized);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
 
@@ -288,7 +290,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             }
 
             @Override
-            public void onStateChanged(int i) {
+            public void onStateChanged(int state) {
             }
 
             @Override
@@ -309,15 +311,12 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         // floating buttons toggle playback instead.
         playerView.setUseController(false);
         playerView.setPlayer(player);
-        if (cacheFactory == null) {
-            cacheFactory = new LeastRecentlyUsedCacheEvictor(cacheSize);
+        if (cacheEvictor == null) {
+            cacheEvictor = new LeastRecentlyUsedCacheEvictor(cacheSize);
         }
         if (rewardHelper == null) {
             rewardHelper = new RewardHelper(context);
         }
-
-        String userAgent = Util.getUserAgent(context, context.getResources().getString(R.string.app_name));
-        HashMap<String, String> customHTTPHeaders = new HashMap<String, String>();
 
         this.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -374,8 +373,8 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         adCounter = adCounter + 1;
         if (adCounter != 0 && adCounter % remoteConfig.getInt("AD_VIDEO_FREQUENCY") == 0) {
             adCounter = 0;
-            requestHelper.requestCode = 100007;
-            requestHelper.listener = this;
+            interstitialHelper.requestCode = 100007;
+            interstitialHelper.listener = this;
             onAdAction(100007);
         }
     }
@@ -441,17 +440,17 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 // server replies. getLikes must parse as an int, or a NumberFormatException is
                 // thrown.
                 if (currentVideo.getIs_liked().equals("0")) {
-                    HashMap<String, String> getApi = new HashMap<String, String>();
-                    getApi.put("post_id", currentVideo.getId());
+                    HashMap<String, String> likeParams = new HashMap<String, String>();
+                    likeParams.put("post_id", currentVideo.getId());
                     int LIKE_REQUEST_CODE = 1029;
 
                     ApiRequest apiRequest = new ApiRequest();
-                    apiRequest.post(appContext, LIKE_REQUEST_CODE, getApi, new LikeCallback(this));
+                    apiRequest.post(appContext, LIKE_REQUEST_CODE, likeParams, new LikeCallback(this));
 
-                    int total_like = Integer.parseInt(currentVideo.getLikes()) + 1;
-                    currentVideo.setLikes(String.valueOf(total_like));
+                    int likeCount = Integer.parseInt(currentVideo.getLikes()) + 1;
+                    currentVideo.setLikes(String.valueOf(likeCount));
                     currentVideo.setIs_liked("1");
-                    currentHolder.likeCount.setText(String.valueOf(total_like));
+                    currentHolder.likeCount.setText(String.valueOf(likeCount));
                     currentHolder.likeIcon.setImageResource(R.drawable.like_select_ico);
                 }
                 break;
@@ -522,7 +521,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                 progress.dismiss();
                 try {
-                    String a = object.toString();
                     JSONObject status = new JSONObject(object.toString()).getJSONObject("status");
                     if (status.getString("code").equals("1")) {
 
@@ -551,33 +549,33 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
     }
 
-    public static void refreshAdapter(VideoPlayerRecyclerMTView k)
+    public static void refreshAdapter(VideoPlayerRecyclerMTView view)
     {
         try
         {
             // Nothing is rebuilt while the feed is inactive or the list is empty.
-            if(AppUtils.isFeedActive && k.videoList.size()>0)
+            if(AppUtils.isFeedActive && view.videoList.size()>0)
             {
-                k.isOwnPost = false;
+                view.isOwnPost = false;
 
-                k.setLayoutManager(new LinearLayoutManager(k.appContext));
-                k.setMediaObjects(k.videoList);
+                view.setLayoutManager(new LinearLayoutManager(view.appContext));
+                view.setMediaObjects(view.videoList);
                 RequestOptions requestOptions = new RequestOptions().error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_launcher_background);
-                RequestManager requestManager = Glide.with(k);
+                RequestManager requestManager = Glide.with(view);
                 synchronized (requestManager) {
                     requestManager.setDefaultRequestOptions(requestOptions);
                 }
-                VideoAdapter newVideoAdapter = new VideoAdapter(k.videoList, requestManager, k.getContext(), (Activity) k.appContext, k, false);
-                k.setAdapter(newVideoAdapter);
+                VideoAdapter newVideoAdapter = new VideoAdapter(view.videoList, requestManager, view.getContext(), (Activity) view.appContext, view, false);
+                view.setAdapter(newVideoAdapter);
 
                 SnapHelper snapHelper = new PagerSnapHelper();
                 // RecyclerView keeps a single fling listener. Clearing it first leaves that slot
                 // free for the snap helper attached on the next line.
-                k.setOnFlingListener(null);
-                snapHelper.attachToRecyclerView(k);
+                view.setOnFlingListener(null);
+                snapHelper.attachToRecyclerView(view);
                 // The 1-pixel scroll forces a scroll-state change back to idle. The scroll
                 // listener then picks and plays the visible item in the new adapter.
-                k.smoothScrollBy(0,1);
+                view.smoothScrollBy(0,1);
             }
 
         } catch (Exception e)
@@ -601,22 +599,22 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             if (!isLastItem) {
                 index = currentIndex;
                 int lastIndex = videoList.size()-1;
-                int i = 0;
+                int nextIndex = 0;
                 if(index >=0)
                 {
                     if(lastIndex-index>1)
                     {
-                        i = index +1;
+                        nextIndex = index +1;
                     }else
                     {
-                        i = lastIndex;
+                        nextIndex = lastIndex;
                     }
                 }
                 else
                 {
                     return;
                 }
-                if(i>=0)
+                if(nextIndex>=0)
                 {
                     if(isNext)
                     {
@@ -688,10 +686,10 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         detachPlayerView(playerView);
                         currentVideo = ((ModelMTVideo.Data) videoList.get(index));
 
-                        playerView.setResizeMode(0);
+                        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                         playerView.setPlayer(player);
 
-                        player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
+                        player.addListener(this);
 
                         String videoURL = currentVideo.getMedia();
 
@@ -700,12 +698,12 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             currentIndex = index;
                             AppUtils.currentVideoIndex = index;
 
-                            DefaultBandwidthMeter dataSources = new DefaultBandwidthMeter();
+                            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
 
-                            DefaultDataSourceFactory cacheDataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), dataSources);
+                            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), bandwidthMeter);
 
                             if (!videoURL.contains(".m3u8")) {
-                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(cacheDataSourceFactory).setContinueLoadingCheckIntervalBytes(100).createMediaSource(Uri.parse(videoURL));
+                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(dataSourceFactory).setContinueLoadingCheckIntervalBytes(100).createMediaSource(Uri.parse(videoURL));
                                 player.prepare(movieSource, true, true);
                             } else {
                                 DefaultHttpDataSourceFactory hlsDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name))));
@@ -713,24 +711,22 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                 player.prepare(hlsMediaSource, true, true);
                             }
 
-                            // The source is prepared paused with the same FrtFp(false) call
-                            // pausePlayback makes. The ready state brings it back through
-                            // showFloatingPlayer.
+                            // The source is prepared paused, as pausePlayback leaves it. The
+                            // ready state brings it back through showFloatingPlayer.
                             player.setPlayWhenReady(false);
-                            ArrayList<Object> mediaList = new ArrayList<Object>();
                             int startIndex = index + 1;
 
                             // The same nextData rule as in playVisibleItem applies here.
                             if (startIndex < fullVideoList.size()) {
                                 if (fullVideoList.get(startIndex) != "nativeAdContain") {
                                     if (startIndex < fullVideoList.size()) {
-                                        mediaList.add(nextData = ((ModelMTVideo.Data) fullVideoList.get(startIndex)));
+                                        nextData = (ModelMTVideo.Data) fullVideoList.get(startIndex);
                                     }
                                 }
                             } else {
                                 for (int i = index; i < fullVideoList.size(); i++) {
                                     if ((fullVideoList.get(i) != "nativeAdContain"))
-                                        mediaList.add(nextData = ((ModelMTVideo.Data) fullVideoList.get(i)));
+                                        nextData = (ModelMTVideo.Data) fullVideoList.get(i);
                                 }
                             }
                         }
@@ -756,9 +752,9 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 LayoutDeletePostBinding binding = LayoutDeletePostBinding.bind(dialogView);
 
                 final AlertDialog deleteDialog = builder.create();
-                // A ColorDrawable with color 0 is fully transparent, so only the inflated layout's
-                // own background shows.
-                Objects.requireNonNull(deleteDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                // The transparent window background leaves only the inflated layout's own
+                // background showing.
+                Objects.requireNonNull(deleteDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 binding.btnDelete.setOnClickListener(view1 -> {
                     // Without a token the user goes to login instead of deleting. The dialog
@@ -785,7 +781,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     }
 
 
-    public void showMoreMenu(View holder) {
+    public void showMoreMenu(View view) {
         // The menu is anchored to the current holder's moreIcon, not to the view passed in.
         PopupMenu popup = new PopupMenu(appContext, moreIcon);
         popup.getMenuInflater().inflate(R.menu.popup_menu, popup.getMenu());
@@ -929,7 +925,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                     currentVideo = ((ModelMTVideo.Data) videoList.get(index));
                     currentItemView = currentHolder.itemView;
-                    RequestManager requestManager = currentHolder.requestManager;
                     fullscreenFrame = currentHolder.mediaFrame;
                     avatarView = currentHolder.avatar;
 
@@ -939,7 +934,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                     moreIcon = currentHolder.moreIcon;
 
                     playIcon = currentHolder.playIcon;
-                    userNameText = currentHolder.followText;
+                    followText = currentHolder.followText;
                     downloadButton = currentHolder.downloadIcon;
                     floatButton = currentHolder.floatIcon;
                     itemOverlay = currentHolder.overlayLayout;
@@ -966,7 +961,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         Glide.with(appContext).load(currentVideo.getAvatar()).placeholder(R.drawable.user_profile2).into(avatarView);
                     }
 
-                    playerView.setResizeMode(0);
+                    playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                     playerView.setPlayer(player);
                     bufferLoader = currentHolder.bufferLoader;
                     bufferLoader.setVisibility(VISIBLE);
@@ -1004,10 +999,10 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                                 if (!prefs.getString("token").equals("")) {
 
-                                    // The like itself is not sent here. requestHelper is given
+                                    // The like itself is not sent here. interstitialHelper is given
                                     // code 100006 and this view as listener, and onAdAction
                                     // performs the like.
-                                    requestHelper.show(false, 100006, VideoPlayerRecyclerMTView.this, false);
+                                    interstitialHelper.show(false, 100006, VideoPlayerRecyclerMTView.this, false);
                                 } else {
                                     AppUtils.loginRequested = true;
                                     appContext.startActivity(new Intent(appContext, LoginMTActivity.class));
@@ -1034,9 +1029,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                                 boolean hasPermissions = true;
                                 if (appContext != null) {
                                     for (String permission : appPermissions) {
-                                        // Any non-zero result for either storage permission counts
-                                        // as not granted.
-                                        if (ContextCompat.checkSelfPermission(appContext, permission) != 0) {
+                                        if (ContextCompat.checkSelfPermission(appContext, permission) != PackageManager.PERMISSION_GRANTED) {
                                             hasPermissions = false;
                                             break;
                                         }
@@ -1092,13 +1085,13 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             currentIndex = index;
                             AppUtils.currentVideoIndex = index;
 
-                            DefaultBandwidthMeter dataSources = new DefaultBandwidthMeter();
-                            DefaultDataSourceFactory cacheDataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), dataSources);
+                            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+                            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, getResources().getString(R.string.app_name)), bandwidthMeter);
 
                             // Any URL containing ".m3u8" anywhere is treated as HLS. Only the
-                            // other branch reads through cacheDataSourceFactory.
+                            // other branch reads through dataSourceFactory.
                             if (!videoURL.contains(".m3u8")) {
-                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(videoURL));
+                                ProgressiveMediaSource movieSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(videoURL));
                                 player.prepare(movieSource, true, true);
                             } else {
                                 DefaultHttpDataSourceFactory hlsDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(appContext,
@@ -1109,9 +1102,8 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                             player.setPlayWhenReady(true);
 
-                            player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
+                            player.addListener(this);
 
-                            ArrayList<Object> mediaList = new ArrayList<Object>();
                             int startIndex = index + 1;
 
                             // nextData becomes the next entry, unless that entry is an ad marker;
@@ -1123,13 +1115,13 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
                                 if (fullVideoList.get(startIndex) != "nativeAdContain") {
                                     if (startIndex < fullVideoList.size()) {
-                                        mediaList.add(nextData = ((ModelMTVideo.Data) fullVideoList.get(startIndex)));
+                                        nextData = (ModelMTVideo.Data) fullVideoList.get(startIndex);
                                     }
                                 }
                             } else {
                                 for (int i = index; i < fullVideoList.size(); i++) {
                                     if ((fullVideoList.get(i) != "nativeAdContain"))
-                                        mediaList.add(nextData = ((ModelMTVideo.Data) fullVideoList.get(i)));
+                                        nextData = (ModelMTVideo.Data) fullVideoList.get(i);
                                 }
                             }
                         }
@@ -1196,17 +1188,16 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 LayoutReportBinding binding = LayoutReportBinding.bind(dialogView);
 
                 final AlertDialog alertDialog = builder.create();
-                Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 binding.btnSubmit.setOnClickListener(view1 -> {
 
 
-                    String searchStr;
-                    searchStr = binding.etReason.getText().toString();
+                    String reason = binding.etReason.getText().toString();
 
-                    if (!searchStr.isEmpty()) {
+                    if (!reason.isEmpty()) {
                         if (!prefs.getString("token").equals("")) {
-                            reportPost(currentVideo.getId(), searchStr);
+                            reportPost(currentVideo.getId(), reason);
                         } else {
                             AppUtils.loginRequested = true;
                             appContext.startActivity(new Intent(appContext, LoginMTActivity.class));
@@ -1226,11 +1217,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     }
 
 
-    public final void reportPost(String id, String searchStr) {
+    public final void reportPost(String id, String reason) {
         final HashMap<String, String> reportApi = new HashMap<>();
 
         reportApi.put("post_id", id);
-        reportApi.put("reason", searchStr);
+        reportApi.put("reason", reason);
         int REPORT_REQUEST_CODE = 1030;
 
         ApiRequest apiRequest = new ApiRequest();
@@ -1239,7 +1230,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             public void onSuccess(Object object) {
 
                 try {
-                    String str = object.toString();
                     ModelMTActive reportResponse = new Gson().fromJson(object.toString(), ModelMTActive.class);
 
                     reportResponse.getStatus().getCode().equals("1");
@@ -1252,7 +1242,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
             @Override
             public void onFailure(Object object) {
-                String a = object.toString();
             }
         });
     }
@@ -1348,14 +1337,14 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public void onPlayerError(ExoPlaybackException error) {
         String what = "onPlayerError: " + error;
         switch (error.type) {
-            case 0:
+            case ExoPlaybackException.TYPE_SOURCE:
                 player.retry();
                 break;
-            case 1:
+            case ExoPlaybackException.TYPE_RENDERER:
                 player.setPlayWhenReady(false);
                 what = "onPlayerError: a" + error;
                 break;
-            case 2:
+            case ExoPlaybackException.TYPE_UNEXPECTED:
                 what = "onPlayerError: b" + error;
                 break;
         }
@@ -1389,8 +1378,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         switch (playbackState)
         {
-            // buffering
-            case 2:
+            case Player.STATE_BUFFERING:
 
                 currentHolder.bufferLoader.setVisibility(VISIBLE);
                 if (AppUtils.isFloatingMode) {
@@ -1398,8 +1386,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 }
                 break;
 
-            // ready
-            case 3:
+            case Player.STATE_READY:
 
                 // While AppUtils.playbackLock is non-zero, an item that becomes ready is paused
                 // instead of shown.
@@ -1449,8 +1436,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 }
                 break;
 
-            // ended
-            case 4:
+            case Player.STATE_ENDED:
 
                 // The finished item is rewound to the start before the bookkeeping below.
                 player.seekTo(0L);
@@ -1462,9 +1448,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                     if(AppUtils.watchedPostIds.size()!=10)
                     {
                         AppUtils.watchedPostIds.add(currentVideo.getId());
-                        ArrayList<String> list2 = new ArrayList<String>(AppUtils.watchedPostIds);
-                        String newListNames = TextUtils.join(", ", list2);
-                        localStore.putString("Post_new_data_store",newListNames);
+                        localStore.putString("Post_new_data_store",TextUtils.join(", ", AppUtils.watchedPostIds));
                     }
 
                     if(AppUtils.watchedPostIds.size()== 10)
@@ -1477,17 +1461,16 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                             AppUtils.watchedPostsSent = true;
                             if (!userPrefs.getString("token").equals(""))
                             {
-                                final LoadingDialogHelper pd3 = new LoadingDialogHelper(activity,false);
-                                final AppPrefs costumePrefs = new AppPrefs(activity);
+                                final LoadingDialogHelper loadingDialog = new LoadingDialogHelper(activity,false);
+                                final AppPrefs watchedPrefs = new AppPrefs(activity);
 
-                                HashMap<String, String> getApi;
-                                getApi = new HashMap<String, String>();
-                                getApi.put("post_id", TextUtils.join(", ", AppUtils.watchedPostIds));
+                                HashMap<String, String> watchedParams = new HashMap<String, String>();
+                                watchedParams.put("post_id", TextUtils.join(", ", AppUtils.watchedPostIds));
                                 int GET_OFFERS_REQUEST_CODE = 1041;
 
                                 if (NetworkUtils.isNetworkAvailable(activity)) {
                                     ApiRequest apiRequest = new ApiRequest();
-                                    apiRequest.post(activity, GET_OFFERS_REQUEST_CODE, getApi, new WatchedPostsCallback(this, pd3, activity, costumePrefs));
+                                    apiRequest.post(activity, GET_OFFERS_REQUEST_CODE, watchedParams, new WatchedPostsCallback(this, loadingDialog, activity, watchedPrefs));
                                 } else {
                                     activity.startActivity(new Intent(activity, NoNetworkMTActivity.class));
                                 }
@@ -1515,9 +1498,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         {
 
                             AppUtils.offerVideoIds.add(currentVideo.getId());
-                            ArrayList<String> list2 = new ArrayList<String>(AppUtils.offerVideoIds);
-                            String newListNames = TextUtils.join(", ", list2);
-                            userPrefs.put("video_new_data_store",newListNames);
+                            userPrefs.put("video_new_data_store",TextUtils.join(", ", AppUtils.offerVideoIds));
                             counter++;
                             userPrefs.putInt(todayDate+"offer_video_counter",counter);
                         }
@@ -1563,7 +1544,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
         fullscreenFrame.setVisibility(VISIBLE);
         playerView.setVisibility(VISIBLE);
         playerView.setAlpha(1.0F);
-        player.addListener((Player.EventListener) this);
+        player.addListener(this);
         player.setPlayWhenReady(true);
         requestAudioFocus();
         playerContainer.setOnClickListener(new OnClickListener() {
@@ -1586,17 +1567,17 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
      * example, 3 is returned and pageNumber becomes 2. Callers ignore the result and read
      * pageNumber afterwards.
      */
-    public static int decrementPageNumber(VideoPlayerRecyclerMTView k)
+    public static int decrementPageNumber(VideoPlayerRecyclerMTView view)
     {
-        return k.pageNumber--;
+        return view.pageNumber--;
     }
 
     /**
-     * value is the request code; the floating next button passes 1039, 1040 or 1046 by
+     * requestCode names the page request; the floating next button passes 1039, 1040 or 1046 by
      * AppUtils.videoType. New items are appended to videoList and passed back through
      * setMediaObjects.
      */
-    public void loadVideoPage(int value) {
+    public void loadVideoPage(int requestCode) {
 
         // Ad positions restart for each page. A page of 20 videos gets a marker at 9 (size becomes
         // 21), then at 20 (size 22), then stops because 31 > 22. That is ten videos, then an ad.
@@ -1611,14 +1592,14 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             // asked for again next time.
             AppUtils.pageNumber = ++pageNumber;
 
-            HashMap<String, String> getFriend = new HashMap<String, String>();
-            getFriend.put("page", String.valueOf(pageNumber));
+            HashMap<String, String> pageParams = new HashMap<String, String>();
+            pageParams.put("page", String.valueOf(pageNumber));
 
             if(NetworkUtils.isNetworkAvailable(appContext))
             {
 
                 ApiRequest pageRequest = new ApiRequest();
-                pageRequest.post(appContext, value, getFriend, new ApiCallback() {
+                pageRequest.post(appContext, requestCode, pageParams, new ApiCallback() {
 
                     @Override
                     public void onSuccess(Object object) {
@@ -1678,7 +1659,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                     public void onFailure(final Object object) {
                         decrementPageNumber(VideoPlayerRecyclerMTView.this);
                         AppUtils.pageNumber = pageNumber;
-                        String s = object.toString();
                     }
                 });
             } else
@@ -1718,7 +1698,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                         Toast.makeText(appContext,"Please Provide Required Permission",Toast.LENGTH_SHORT).show();
                     });
 
-                    AlertDialog alert = builder.show();
+                    builder.show();
                 } else {
                     if(!floatWindow.isShowing) {
                         // The index the window opened on is recorded, so the ready handler can
@@ -1776,7 +1756,7 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
         AppUtils.isFloatingMode = true;
 
-        player.addListener((Player.EventListener) VideoPlayerRecyclerMTView.this);
+        player.addListener(this);
         requestAudioFocus();
 
         floatRoot.setOnClickListener(new OnClickListener() {
@@ -1860,9 +1840,9 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             AppUtils.savedPosition = player.getCurrentPosition();
 
             floatWindow.dismiss();
-            Activity a = ((Activity)appContext);
-            ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
-            am.moveTaskToFront(a.getTaskId(), 2);
+            Activity activity = ((Activity)appContext);
+            ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+            activityManager.moveTaskToFront(activity.getTaskId(), ActivityManager.MOVE_TASK_NO_USER_ACTION);
 
             AppUtils.isFloatingMode = false;
 
