@@ -18,7 +18,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -192,19 +191,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
     public VideoPlayerRecyclerMTView(Context context) {
         super(context);
-        new Handler();
         // 90 MB cache limit
         cacheSize = 94371840L;
         fullVideoList = new ArrayList<>();
         pageNumber = 0;
         pageItems = new ArrayList<>();
-        new Handler();
-        new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                pausePlaybackFromTap(VideoPlayerRecyclerMTView.this);
-            }
-        };
         // This is a one-shot 1 s timer started by startPlayback, which then hides the play icon of
         // the current holder. pausePlayback cancels it, so the play icon shown on pause is not
         // hidden a second later. currentHolder must be set when it fires.
@@ -225,19 +216,11 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
 
     public VideoPlayerRecyclerMTView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        new Handler();
         // 90 MB cache limit
         cacheSize = 94371840L;
         fullVideoList = new ArrayList<>();
         pageNumber = 0;
         pageItems = new ArrayList<>();
-        new Handler();
-        new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                pausePlaybackFromTap(VideoPlayerRecyclerMTView.this);
-            }
-        };
         pauseHideTimer = new CountDownTimer(1000L, 1000L) {
 
             public void onTick(long millisUntilFinished) {
@@ -493,7 +476,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
             }
             AppUtils.isPlaying = true;
             player.setPlayWhenReady(true);
-            player.getPlaybackState();
             // The play icon disappears one second after playback starts.
             pauseHideTimer.start();
         } else {
@@ -654,13 +636,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 if((videoList.get(index) == "nativeAdContain"))
                 {
                     player.setPlayWhenReady(false);
-                    if(isNext)
-                    {
-                        videoList.size();
-                    }else
-                    {
-                        videoList.size();
-                    }
 
                     // An ad is shown in the floating adContainer instead of being played.
                     // currentIndex moves onto it so the next press continues past it.
@@ -1308,7 +1283,6 @@ public class VideoPlayerRecyclerMTView extends RecyclerView implements AdActionL
                 player = new SimpleExoPlayer.Builder(appContext).build();
             }
             player.setPlayWhenReady(false);
-            player.getPlaybackState();
             // Cancelling keeps the play icon visible while paused.
             if(pauseHideTimer!=null)
             {

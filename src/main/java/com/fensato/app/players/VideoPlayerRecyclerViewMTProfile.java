@@ -384,7 +384,6 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
         }
         AppUtils.isPlaying = true;
         this.player.setPlayWhenReady(true);
-        this.player.getPlaybackState();
         iconHideTimer.start();
     }
 
@@ -406,7 +405,6 @@ public class VideoPlayerRecyclerViewMTProfile extends RecyclerView implements Ad
             player = new SimpleExoPlayer.Builder(context).build();
         }
         this.player.setPlayWhenReady(false);
-        this.player.getPlaybackState();
         if (iconHideTimer != null) iconHideTimer.cancel();
     }
 
