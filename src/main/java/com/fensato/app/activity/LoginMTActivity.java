@@ -251,23 +251,15 @@ public class LoginMTActivity extends BaseActivity {
     }
 
     /**
-     * Both branches dismiss the dialog and show the same toast, so the user never sees the status
-     * code.
+     * Dismisses the dialog and shows the same toast for every failure, so the user never sees the
+     * status code.
      */
     public void handleSignInError(Exception e) {
         try {
-            if (e instanceof ApiException) {
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
-                }
-                Toast.makeText(activity, "Something Wrong. Please Try again!", Toast.LENGTH_SHORT).show();
-            } else {
-                // Dismiss progress dialog
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
-                }
-                Toast.makeText(activity, "Something Wrong. Please Try again!", Toast.LENGTH_SHORT).show();
+            if (progressDialog != null) {
+                progressDialog.dismiss();
             }
+            Toast.makeText(activity, "Something Wrong. Please Try again!", Toast.LENGTH_SHORT).show();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
